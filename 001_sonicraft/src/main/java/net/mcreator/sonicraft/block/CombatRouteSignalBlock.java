@@ -1,0 +1,141 @@
+package net.mcreator.sonicraft.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockAndTintGetter;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.HorizontalDirectionalBlock;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SimpleWaterloggedBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.BlockStateProperties;
+import net.minecraft.world.level.block.state.properties.BooleanProperty;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.level.block.state.properties.Property;
+import net.minecraft.world.level.material.FluidState;
+import net.minecraft.world.level.material.Fluids;
+import net.minecraft.world.level.material.MapColor;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+
+/**
+ * Wall-mounted signal that can hold water. Its outline reaches past the block cell, but it has no
+ * collision, so entities pass through it.
+ */
+public class CombatRouteSignalBlock extends Block implements SimpleWaterloggedBlock {
+	/**
+	 * Horizontal facing only. The shape switch below and the rotate and mirror handlers assume
+	 * these four values.
+	 */
+	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
+	public static final BooleanProperty WATERLOGGED = BlockStateProperties.f_61362_;
+
+	public CombatRouteSignalBlock() {
+		// Gives light level 8 in every state. The final predicate returns false for all states, so
+		// the block never counts as a redstone conductor.
+		super(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283818_).m_60918_(SoundType.f_56725_).m_60913_(2f, 6f).m_60953_(s -> 8).m_60955_().m_60924_((bs, br, bp) -> false));
+		// Default state faces NORTH and is dry. Placement overrides both values.
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(WATERLOGGED, false));
+	}
+
+	/**
+	 * Always draws the water overlay, whether or not the block is waterlogged.
+	 */
+	@Override
+	public boolean shouldDisplayFluidOverlay(BlockState state, BlockAndTintGetter world, BlockPos pos, FluidState fluidstate) {
+		return true;
+	}
+
+	/**
+	 * Skylight passes down only when the state holds no fluid, so a waterlogged signal blocks
+	 * skylight like water does.
+	 */
+	@Override
+	public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
+		return state.m_60819_().m_76178_();
+	}
+
+	/**
+	 * Returns 0, so the signal never dims light passing through it.
+	 */
+	@Override
+	public int m_7753_(BlockState blockstate, BlockGetter worldIn, BlockPos pos) {
+		return 0;
+	}
+
+	/**
+	 * Empty collision shape: entities walk through the signal even though it has an outline.
+	 */
+	@Override
+	public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		return Shapes.m_83040_();
+	}
+
+	/**
+	 * Four boxes per facing, in 1/16-block units. Some extend to -2 or 18, past the cell on both
+	 * sides. Each case is the NORTH layout rotated or mirrored; for example, NORTH's plate spans z
+	 * 5.5..8.5 and SOUTH's spans 16-8.5..16-5.5 = 7.5..10.5.
+	 */
+	@Override
+	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		return (switch (state.m_61143_(FACING)) {
+			// The default arm covers SOUTH, the one horizontal facing not listed. It must stay in
+			// step with the other three cases when boxes change.
+			default -> Shapes.m_83124_(m_49796_(-1, 0.5, 7.5, 17, 15.5, 10.5), m_49796_(-1.5, 5.5, 1.5, 17.5, 9.5, 7.5), m_49796_(-2, 5, 6.5, -1, 10, 11.5), m_49796_(17, 5, 6.5, 18, 10, 11.5));
+			case NORTH -> Shapes.m_83124_(m_49796_(-1, 0.5, 5.5, 17, 15.5, 8.5), m_49796_(-1.5, 5.5, 8.5, 17.5, 9.5, 14.5), m_49796_(17, 5, 4.5, 18, 10, 9.5), m_49796_(-2, 5, 4.5, -1, 10, 9.5));
+			case EAST -> Shapes.m_83124_(m_49796_(7.5, 0.5, -1, 10.5, 15.5, 17), m_49796_(1.5, 5.5, -1.5, 7.5, 9.5, 17.5), m_49796_(6.5, 5, 17, 11.5, 10, 18), m_49796_(6.5, 5, -2, 11.5, 10, -1));
+			case WEST -> Shapes.m_83124_(m_49796_(5.5, 0.5, -1, 8.5, 15.5, 17), m_49796_(8.5, 5.5, -1.5, 14.5, 9.5, 17.5), m_49796_(4.5, 5, -2, 9.5, 10, -1), m_49796_(4.5, 5, 17, 9.5, 10, 18));
+		});
+	}
+
+	@Override
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+		super.m_7926_(builder);
+		// Both properties must be registered here, or the default state set in the constructor
+		// would fail.
+		builder.m_61104_(FACING, WATERLOGGED);
+	}
+
+	@Override
+	public BlockState m_5573_(BlockPlaceContext context) {
+		// Waterlogged only when the fluid at the target position is water itself. Flowing water
+		// and other fluids leave the block dry.
+		final boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
+		// Faces opposite the player's horizontal look, so the front points back at the placer.
+		return super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(WATERLOGGED, flag);
+	}
+
+	@Override
+	public BlockState m_6843_(BlockState state, Rotation rot) {
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
+	}
+
+	@Override
+	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
+	}
+
+	@Override
+	public FluidState m_5888_(BlockState state) {
+		// The stored fluid is source water that is not falling. A waterlogged block therefore acts
+		// as a water source.
+		return state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
+	}
+
+	@Override
+	public BlockState m_7417_(BlockState state, Direction facing, BlockState facingState, LevelAccessor world, BlockPos currentPos, BlockPos facingPos) {
+		// Schedules a water tick so water next to a waterlogged signal keeps flowing after a
+		// neighbour changes. Without this, the water would stay frozen.
+		if (state.m_61143_(WATERLOGGED))
+			world.m_186469_(currentPos, Fluids.f_76193_, Fluids.f_76193_.m_6718_(world));
+		return super.m_7417_(state, facing, facingState, world, currentPos, facingPos);
+	}
+}

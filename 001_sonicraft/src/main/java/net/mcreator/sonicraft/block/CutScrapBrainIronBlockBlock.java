@@ -1,0 +1,25 @@
+package net.mcreator.sonicraft.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.MapColor;
+
+public class CutScrapBrainIronBlockBlock extends Block {
+	public CutScrapBrainIronBlockBlock() {
+		// Strength is 1 hardness and 30 blast resistance, and the block needs the correct tool to
+		// drop.
+		super(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283906_).m_60918_(SoundType.f_56743_).m_60913_(1f, 30f).m_60999_());
+	}
+
+	/**
+	 * Returns 15, so the block is fully opaque to light and casts a full shadow.
+	 */
+	@Override
+	public int m_7753_(BlockState blockstate, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+	}
+}

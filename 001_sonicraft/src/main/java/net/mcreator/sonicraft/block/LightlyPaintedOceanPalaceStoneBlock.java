@@ -1,0 +1,22 @@
+package net.mcreator.sonicraft.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.MapColor;
+
+public class LightlyPaintedOceanPalaceStoneBlock extends Block {
+	public LightlyPaintedOceanPalaceStoneBlock() {
+		// Hardness 1.5 and blast resistance 8. These are shared with the matching slab.
+		super(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283942_).m_60918_(SoundType.f_56742_).m_60913_(1.5f, 8f).m_60999_());
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		// Returning 15 means no light passes through this block.
+		return 15;
+	}
+}

@@ -1,0 +1,28 @@
+package net.mcreator.sonicraft.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.MapColor;
+
+/**
+ * Tile block with the same strength, tool rule and full light blocking as the stone.
+ */
+public class OceanPalaceTileBlock extends Block {
+	public OceanPalaceTileBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283942_).m_60918_(SoundType.f_56742_)
+
+				.m_60913_(1.5f, 8).m_60999_());
+	}
+
+
+	/**
+	 * Returns 15, so it stops all light from passing through.
+	 */
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+	}
+}

@@ -1,0 +1,26 @@
+package net.mcreator.sonicraft.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.MapColor;
+
+/**
+ * Hardness 1 breaks quickly, while resistance 30 holds up well against explosions. It needs the
+ * right tool to drop.
+ */
+public class ScrapBrainCautionRoadBlock extends Block {
+	public ScrapBrainCautionRoadBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283906_)
+				.m_60918_(SoundType.f_56743_).m_60913_(1f, 30f).m_60999_());
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		// Returns 15, the maximum, so light is completely blocked.
+		return 15;
+	}
+}

@@ -1,0 +1,69 @@
+package net.mcreator.sonicraft.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.Particle;
+import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.client.particle.ParticleRenderType;
+import net.minecraft.client.particle.SpriteSet;
+import net.minecraft.client.particle.TextureSheetParticle;
+import net.minecraft.core.particles.SimpleParticleType;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+/**
+ * Client-only shield particle. It is stationary, lasts a single tick and is drawn translucent, so
+ * something must spawn it again every tick for it to stay visible.
+ */
+@OnlyIn(Dist.CLIENT)
+public class SuperShieldParticle extends TextureSheetParticle {
+
+    private final SpriteSet spriteSet;
+
+    public static SuperShieldParticleProvider provider(SpriteSet spriteSet) {
+        return new SuperShieldParticleProvider(spriteSet);
+    }
+
+    public static class SuperShieldParticleProvider implements ParticleProvider<SimpleParticleType> {
+        private final SpriteSet spriteSet;
+
+        public SuperShieldParticleProvider(SpriteSet spriteSet) {
+            this.spriteSet = spriteSet;
+        }
+
+        @Override
+        public Particle m_6966_(SimpleParticleType typeIn, ClientLevel worldIn, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+            return new SuperShieldParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, spriteSet);
+        }
+    }
+
+    protected SuperShieldParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
+        super(world, x, y, z);
+        this.spriteSet = spriteSet;
+        // Collision box of 0.2 by 0.2 blocks, with physics turned off.
+        this.m_107250_(0.2F, 0.2F);
+        // The quad is drawn at eight times its default size so it surrounds the entity.
+        this.f_107663_ *= 8f;
+        // Lifetime of one tick: the particle disappears unless it is re-spawned every tick.
+        this.f_107225_ = 1;
+        this.f_107226_ = 0;
+        this.f_107219_ = false;
+        // Multiplying by zero discards any spawn velocity, so the shield stays where it was
+        // placed.
+        this.f_107215_ = vx * 0;
+        this.f_107216_ = vy * 0;
+        this.f_107217_ = vz * 0;
+        // The sprite is chosen from the particle's age rather than at random.
+        this.m_108335_(spriteSet);
+    }
+
+    @Override
+    public ParticleRenderType m_7556_() {
+        return ParticleRenderType.f_107431_;
+    }
+
+    @Override
+    public void m_5989_() {
+        // No extra per-tick behaviour beyond the base class.
+        super.m_5989_();
+    }
+}

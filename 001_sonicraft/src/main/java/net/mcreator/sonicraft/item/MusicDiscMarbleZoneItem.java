@@ -1,0 +1,19 @@
+package net.mcreator.sonicraft.item;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.RecordItem;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Music disc bound to "sonicraft:marble.music"; the lookup runs only when the supplier is called.
+ */
+public class MusicDiscMarbleZoneItem extends RecordItem {
+	public MusicDiscMarbleZoneItem() {
+		// The id string must match a registered sound event, or the disc has no track.
+		super(0, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:marble.music")),
+				new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 0);
+	}
+}

@@ -1,0 +1,14 @@
+package net.mcreator.sonicraft.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain item with no behaviour beyond its properties or overrides.
+ */
+public class WingtailBoosterEngineFireballItem extends Item {
+	public WingtailBoosterEngineFireballItem() {
+		// Passes 64 and COMMON, matching the other plain items.
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

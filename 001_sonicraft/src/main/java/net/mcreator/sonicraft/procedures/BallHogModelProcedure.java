@@ -1,0 +1,27 @@
+package net.mcreator.sonicraft.procedures;
+
+import net.mcreator.sonicraft.entity.BallHogEntity;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib3.model.AnimatedGeoModel;
+
+/**
+ * GeckoLib model for the ball hog. Its texture file is shared with the bomb model, so edits to it
+ * affect both entities.
+ */
+public class BallHogModelProcedure extends AnimatedGeoModel<BallHogEntity> {
+	@Override
+	public ResourceLocation getAnimationFileLocation(BallHogEntity entity) {
+		return new ResourceLocation("sonicraft", "animations/ball_hog.animation.json");
+	}
+
+	@Override
+	public ResourceLocation getModelLocation(BallHogEntity entity) {
+		return new ResourceLocation("sonicraft", "geo/ball_hog.geo.json");
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(BallHogEntity entity) {
+		return new ResourceLocation("sonicraft", "textures/entities/ball_hog.png");
+	}
+}

@@ -1,0 +1,17 @@
+package net.mcreator.sonicraft.procedures;
+
+import net.mcreator.sonicraft.network.SonicraftModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class BlueSpheres20DisplayConditionProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// True for counts from 20 to 29 inclusive; any value outside that range returns false.
+		if ((entity.getCapability(SonicraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SonicraftModVariables.PlayerVariables())).spheresCollected >= 20
+				&& (entity.getCapability(SonicraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SonicraftModVariables.PlayerVariables())).spheresCollected <= 29) {
+			return true;
+		}
+		return false;
+	}
+}

@@ -1,0 +1,24 @@
+package net.mcreator.sonicraft.procedures;
+
+import net.mcreator.sonicraft.entity.ChaoEntity;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.LevelAccessor;
+
+/**
+ * Lights the second fly bar from the ones digit of the fly stat. A missing chao reads as 0, so the
+ * bar stays dark.
+ */
+public class ChaoGUIFlyBar2Procedure {
+	public static boolean execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return false;
+		Entity chaoGUI = null;
+		double statNumber = 0;
+		// Example: a stat of 47 passes the 47 - 7 = 40 test and lights this bar. A stat of 41
+		// fails every test.
+		statNumber = (ChaoGUIEntityProviderProcedure.execute(world, entity) instanceof ChaoEntity _datEntI ? _datEntI.m_20088_().m_135370_(ChaoEntity.DATA_fly_stats) : 0);
+		// lit when the last digit of the stat is 2 or more
+		return (((Math.round(statNumber - 2.0) % 10 == 0) || (Math.round(statNumber - 3.0) % 10 == 0) || (Math.round(statNumber - 4.0) % 10 == 0) || (Math.round(statNumber - 5.0) % 10 == 0) || (Math.round(statNumber - 6.0) % 10 == 0) || (Math.round(statNumber - 7.0) % 10 == 0) || (Math.round(statNumber - 8.0) % 10 == 0)
+				|| (Math.round(statNumber - 9.0) % 10 == 0)));
+	}
+}

@@ -1,0 +1,23 @@
+package net.mcreator.sonicraft.procedures;
+
+import net.mcreator.sonicraft.entity.ChaoEntity;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.LevelAccessor;
+
+/**
+ * Lights the first power bar for any ones digit from 1 to 9. Multiples of ten and a missing chao
+ * leave it dark.
+ */
+public class ChaoGUIPowerBar1Procedure {
+	public static boolean execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return false;
+		Entity chaoGUI = null;
+		double statNumber = 0;
+		// Example: 71 lights the bar because 71 - 1 = 70. 70 does not.
+		statNumber = (ChaoGUIEntityProviderProcedure.execute(world, entity) instanceof ChaoEntity _datEntI ? _datEntI.m_20088_().m_135370_(ChaoEntity.DATA_power_stats) : 0);
+		// lit when the last digit of the stat is 1 or more
+		return (((Math.round(statNumber - 1.0) % 10 == 0) || (Math.round(statNumber - 2.0) % 10 == 0) || (Math.round(statNumber - 3.0) % 10 == 0) || (Math.round(statNumber - 4.0) % 10 == 0) || (Math.round(statNumber - 5.0) % 10 == 0) || (Math.round(statNumber - 6.0) % 10 == 0)
+				|| (Math.round(statNumber - 7.0) % 10 == 0) || (Math.round(statNumber - 8.0) % 10 == 0) || (Math.round(statNumber - 9.0) % 10 == 0)));
+	}
+}

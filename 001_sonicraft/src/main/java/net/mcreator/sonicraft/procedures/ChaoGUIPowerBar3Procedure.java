@@ -1,0 +1,22 @@
+package net.mcreator.sonicraft.procedures;
+
+import net.mcreator.sonicraft.entity.ChaoEntity;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.LevelAccessor;
+
+/**
+ * Lights the third power bar from the ones digit of the power stat. A missing chao reads as 0.
+ */
+public class ChaoGUIPowerBar3Procedure {
+	public static boolean execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return false;
+		Entity chaoGUI = null;
+		double statNumber = 0;
+		// Example: 43 lights the bar because 43 - 3 = 40. 42 does not.
+		statNumber = (ChaoGUIEntityProviderProcedure.execute(world, entity) instanceof ChaoEntity _datEntI ? _datEntI.m_20088_().m_135370_(ChaoEntity.DATA_power_stats) : 0);
+		// lit when the last digit of the stat is 3 or more
+		return (((Math.round(statNumber - 3.0) % 10 == 0) || (Math.round(statNumber - 4.0) % 10 == 0) || (Math.round(statNumber - 5.0) % 10 == 0) || (Math.round(statNumber - 6.0) % 10 == 0) || (Math.round(statNumber - 7.0) % 10 == 0) || (Math.round(statNumber - 8.0) % 10 == 0)
+				|| (Math.round(statNumber - 9.0) % 10 == 0)));
+	}
+}

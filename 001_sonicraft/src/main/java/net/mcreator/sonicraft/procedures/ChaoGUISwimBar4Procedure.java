@@ -1,0 +1,27 @@
+package net.mcreator.sonicraft.procedures;
+
+import net.mcreator.sonicraft.entity.ChaoEntity;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.LevelAccessor;
+
+/**
+ * Fourth swim segment. It is true for digits 4 to 9, so 74 passes and 73 fails.
+ */
+public class ChaoGUISwimBar4Procedure {
+	public static boolean execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return false;
+		Entity chaoString = null;
+		double chaovar = 0;
+		chaovar = (ChaoGUIEntityProviderProcedure.execute(world, entity) instanceof ChaoEntity _datEntI
+				? (_datEntI.m_20088_().m_135370_(ChaoEntity.DATA_swim_stats)).intValue()
+				: 0);
+		// The results match the stamina segments of the same number, but read the swim stat
+		// instead.
+		if ((Math.round(chaovar - 4) % 10 == 0) || ((Math.round(chaovar - 5) % 10 == 0) || ((Math.round(chaovar - 6) % 10 == 0) || ((Math.round(chaovar - 7) % 10 == 0) || ((Math.round(chaovar - 8) % 10 == 0) || (Math.round(chaovar - 9) % 10 == 0)))))) {
+			return true;
+		} else {
+			return false;
+		}
+	}
+}

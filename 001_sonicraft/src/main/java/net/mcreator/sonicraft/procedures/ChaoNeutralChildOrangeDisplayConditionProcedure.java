@@ -1,0 +1,15 @@
+package net.mcreator.sonicraft.procedures;
+
+import net.mcreator.sonicraft.entity.ChaoEntity;
+import net.minecraft.world.entity.Entity;
+
+public class ChaoNeutralChildOrangeDisplayConditionProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// Needs both color "orange" and jewel color "none"; a non-Chao entity compares "" and
+		// always returns false.
+		return (entity instanceof ChaoEntity ? (entity.m_20088_().m_135370_(ChaoEntity.DATA_color)) : "").equals("orange")
+				&& (entity instanceof ChaoEntity ? (entity.m_20088_().m_135370_(ChaoEntity.DATA_jewel_color)) : "").equals("none");
+	}
+}

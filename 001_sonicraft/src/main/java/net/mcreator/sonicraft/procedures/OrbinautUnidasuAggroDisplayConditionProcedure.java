@@ -1,0 +1,17 @@
+package net.mcreator.sonicraft.procedures;
+
+import net.mcreator.sonicraft.entity.OrbinautUnidasuEntity;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.LevelAccessor;
+
+/**
+ * True only for an OrbinautUnidasuEntity whose DATA_isAggro is true, and only when world.m_5776_()
+ * is true.
+ */
+public class OrbinautUnidasuAggroDisplayConditionProcedure {
+	public static boolean execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return false;
+		return (((entity instanceof OrbinautUnidasuEntity _datEntBool0 && _datEntBool0.m_20088_().m_135370_(OrbinautUnidasuEntity.DATA_isAggro))) == true) && (world.m_5776_());
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.sonicraft.procedures;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+
+public class SpecialStageLoadingScreenEnterTextDisplayConditionProcedure {
+	/**
+	 * True when the entity's level is the sonicraft:special_stage dimension; a null entity gives
+	 * false.
+	 */
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		return entity.m_9236_().m_46472_() == ResourceKey.m_135785_(Registries.f_256858_, ResourceLocation.parse("sonicraft:special_stage"));
+	}
+}

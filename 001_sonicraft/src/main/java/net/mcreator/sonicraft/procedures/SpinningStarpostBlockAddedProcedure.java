@@ -1,0 +1,6 @@
+package net.mcreator.sonicraft.procedures;
+
+public class SpinningStarpostBlockAddedProcedure {
+	public static void execute() {
+	}
+}

@@ -1,0 +1,43 @@
+package net.mcreator.sonicraft.world.biome;
+
+import net.mcreator.sonicraft.init.SonicraftModEntities;
+import net.minecraft.data.worldgen.BiomeDefaultFeatures;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.MobCategory;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.biome.BiomeGenerationSettings;
+import net.minecraft.world.level.biome.BiomeSpecialEffects;
+import net.minecraft.world.level.biome.MobSpawnSettings;
+
+/**
+ * Builds the Green Hill Zone biome. The Meadow and Mountains variants repeat these settings, and
+ * only the two float values passed near the end differ, so edits here usually need copying to
+ * both.
+ */
+public class GreenHillZoneBiome {
+	public static Biome createBiome() {
+		BiomeSpecialEffects effects = new BiomeSpecialEffects.Builder().m_48019_(-14679904).m_48034_(-12748801).m_48037_(329011)
+				.m_48040_(-14679904).m_48043_(-13794028).m_48045_(-13794028)
+				.m_48023_(new SoundEvent(new ResourceLocation("sonicraft:greenhill.music"))).m_48018_();
+		BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder();
+		BiomeDefaultFeatures.m_194720_(biomeGenerationSettings);
+		BiomeDefaultFeatures.m_126814_(biomeGenerationSettings);
+		// Each SpawnerData is (entity type, weight, min group, max group). All five have weight 1,
+		// so each of the five gets an even 1-in-5 share of creature spawn picks, and each spawn is
+		// one entity.
+		MobSpawnSettings.Builder mobSpawnInfo = new MobSpawnSettings.Builder();
+		// The .get() calls need the entity registrations to exist already, so this method must run
+		// after entity registration.
+		mobSpawnInfo.m_48376_(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData(SonicraftModEntities.FLICKY.get(), 1, 1, 1));
+		mobSpawnInfo.m_48376_(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData(SonicraftModEntities.POCKY.get(), 1, 1, 1));
+		mobSpawnInfo.m_48376_(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData(SonicraftModEntities.MOTOBUG.get(), 1, 1, 1));
+		mobSpawnInfo.m_48376_(MobCategory.CREATURE,
+				new MobSpawnSettings.SpawnerData(SonicraftModEntities.BUZZ_BOMBER.get(), 1, 1, 1));
+		mobSpawnInfo.m_48376_(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData(SonicraftModEntities.CRABMEAT.get(), 1, 1, 1));
+		// The method builds a new Biome on every call. Nothing is cached, so callers should build
+		// it once.
+		return new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.RAIN).m_47595_(Biome.BiomeCategory.NONE).m_47609_(0.6F)
+				.m_47611_(0.6F).m_47603_(effects).m_47605_(mobSpawnInfo.m_48381_()).m_47601_(biomeGenerationSettings.m_47831_()).m_47592_();
+	}
+}

@@ -1,0 +1,50 @@
+package net.mcreator.sonicraft.world.features.treedecorators;
+
+import com.mojang.serialization.Codec;
+
+import java.util.List;
+import java.util.Random;
+import java.util.function.BiConsumer;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelSimulatedReader;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TrunkVineDecorator;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class EmeraldHillZoneTrunkDecorator extends TrunkVineDecorator {
+	public static final EmeraldHillZoneTrunkDecorator INSTANCE = new EmeraldHillZoneTrunkDecorator();
+	/**
+	 * Codec.unit always yields INSTANCE, so every decoded decorator is the same object and holds
+	 * no data of its own.
+	 */
+	public static Codec<EmeraldHillZoneTrunkDecorator> codec = Codec.unit(() -> INSTANCE);
+	public static TreeDecoratorType<?> tdt = new TreeDecoratorType(codec);
+	static {
+		tdt.setRegistryName("emerald_hill_zone_tree_trunk_decorator");
+		ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
+	}
+
+	@Override
+	protected TreeDecoratorType<?> m_6663_() {
+		return tdt;
+	}
+
+	@Override
+	public void m_142741_(LevelSimulatedReader levelReader, BiConsumer<BlockPos, BlockState> biConsumer, Random random,
+			List<BlockPos> listBlockPos, List<BlockPos> listBlockPos2) {
+		listBlockPos.forEach(blockpos -> {
+			// Each position passes when nextInt(3) is 1 or 2, a 2 in 3 chance. For 12 trunk
+			// positions, about 8 pass.
+			if (random.nextInt(3) > 0) {
+				BlockPos bp = blockpos.m_7495_();
+				if (Feature.m_65810_(levelReader, bp)) {
+					biConsumer.accept(blockpos, Blocks.f_50016_.m_49966_());
+				}
+			}
+		});
+	}
+}

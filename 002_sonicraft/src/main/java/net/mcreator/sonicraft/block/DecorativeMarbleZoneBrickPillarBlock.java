@@ -1,0 +1,105 @@
+package net.mcreator.sonicraft.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.sonicraft.SonicraftModElements;
+import net.mcreator.sonicraft.itemgroup.SonicraftBlocksItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.material.MaterialColor;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.BlockItemUseContext;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.state.EnumProperty;
+import net.minecraft.state.StateContainer;
+import net.minecraft.state.properties.BlockStateProperties;
+import net.minecraft.util.Direction;
+import net.minecraft.util.Rotation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Mod element for the axis-oriented marble zone brick pillar and its item, with sort id 215.
+ */
+@SonicraftModElements.ModElement.Tag
+public class DecorativeMarbleZoneBrickPillarBlock extends SonicraftModElements.ModElement {
+	@ObjectHolder("sonicraft:decorative_marble_zone_brick_pillar")
+	public static final Block block = null;
+
+	public DecorativeMarbleZoneBrickPillarBlock(SonicraftModElements instance) {
+		super(instance, 215);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(SonicraftBlocksItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+
+	public static class CustomBlock extends Block {
+		public static final EnumProperty<Direction.Axis> AXIS = BlockStateProperties.field_208148_A;
+
+		public CustomBlock() {
+			// Rock material, hardness 1 and resistance 10; harvest level 0 so any pickaxe gets
+			// drops.
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(1f, 10f).func_235838_a_(s -> 0).harvestLevel(0)
+					.harvestTool(ToolType.PICKAXE).func_235861_h_());
+			// Default state stands upright on the Y axis.
+			func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(AXIS, Direction.Axis.Y));
+			setRegistryName("decorative_marble_zone_brick_pillar");
+		}
+
+		public int func_200011_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+			return 15;
+		}
+
+		protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
+			// AXIS has to be registered here for the default-state and placement calls that set
+			// it.
+			builder.func_206894_a(AXIS);
+		}
+
+		public BlockState func_185499_a(BlockState state, Rotation rot) {
+			// Only quarter turns swap X and Z; a half turn or none leaves the axis as it was.
+			if (rot == Rotation.CLOCKWISE_90 || rot == Rotation.COUNTERCLOCKWISE_90) {
+				if (state.func_177229_b(AXIS) == Direction.Axis.X) {
+					return state.func_206870_a(AXIS, Direction.Axis.Z);
+				} else if (state.func_177229_b(AXIS) == Direction.Axis.Z) {
+					return state.func_206870_a(AXIS, Direction.Axis.X);
+				} else {
+					return state;
+				}
+			}
+			return state;
+		}
+
+		public BlockState func_196258_a(BlockItemUseContext context) {
+			// The axis follows the clicked face, so clicking the side of a block lays the pillar
+			// horizontally and clicking a top or bottom stands it on Y.
+			Direction.Axis axis = context.func_196000_l().func_176740_k();
+			return this.func_176223_P().func_206870_a(AXIS, axis);
+		}
+
+		public MaterialColor func_235697_s_() {
+			return MaterialColor.field_151677_p;
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			// An empty loot result falls back to a single item of this block.
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, 1));
+		}
+	}
+}
