@@ -4,8 +4,11 @@ import net.mcreator.sonicraft.init.SonicraftModGameRules;
 import net.mcreator.sonicraft.init.SonicraftModSounds;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.GameRules;
+import net.minecraftforge.fml.InterModComms;
 import net.minecraftforge.fml.loading.StandInLauncher;
 import net.minecraftforge.registries.ForgeRegistries;
+
+import top.theillusivec4.curios.api.SlotTypeMessage;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -29,6 +32,17 @@ class SonicraftModTest {
 		assertSame(SonicraftModGameRules.RINGSPAWNERTICKS, rule);
 		assertEquals(300, new GameRules().m_46215_(SonicraftModGameRules.RINGSPAWNERTICKS));
 		assertEquals(GameRules.Category.SPAWNING, SonicraftModGameRules.PEACEFULBADNIKS.m_46331_());
+	}
+
+	@Test
+	void asksCuriosForTheTeamBadgeSlot() {
+		List<InterModComms.IMCMessage> messages = InterModComms.getMessages("curios");
+		assertEquals(1, messages.size());
+		assertEquals("register_type", messages.get(0).method());
+		SlotTypeMessage slot = (SlotTypeMessage) messages.get(0).messageSupplier().get();
+		assertEquals("team_badge", slot.getIdentifier());
+		assertEquals(1, slot.getSize());
+		assertEquals(new ResourceLocation("curios", "slot/heroes_emblem_empty_slot"), slot.getIcon());
 	}
 
 	@Test

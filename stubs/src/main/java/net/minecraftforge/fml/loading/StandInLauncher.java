@@ -9,6 +9,7 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLConstructModEvent;
+import net.minecraftforge.fml.event.lifecycle.InterModEnqueueEvent;
 import net.minecraftforge.fml.event.lifecycle.ParallelDispatchEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.IForgeRegistry;
@@ -75,6 +76,7 @@ public class StandInLauncher {
 			modBus.post(new RegisterEvent(registry));
 		fire(modBus, new FMLCommonSetupEvent());
 		fire(modBus, new FMLClientSetupEvent());
+		fire(modBus, new InterModEnqueueEvent());
 		return modIds;
 	}
 
