@@ -59,11 +59,6 @@ public class GameRules {
 			this.category = category;
 		}
 
-		/** getId */
-		public String m_46328_() {
-			return id;
-		}
-
 		/** getCategory */
 		public Category m_46331_() {
 			return category;
@@ -87,7 +82,7 @@ public class GameRules {
 	}
 
 	public static class BooleanValue extends Value<BooleanValue> {
-		private boolean value;
+		private final boolean value;
 
 		BooleanValue(boolean value) {
 			this.value = value;
@@ -97,15 +92,10 @@ public class GameRules {
 		public static Type<BooleanValue> m_46250_(boolean defaultValue) {
 			return new Type<>(() -> new BooleanValue(defaultValue));
 		}
-
-		/** set */
-		public void m_46246_(boolean value) {
-			this.value = value;
-		}
 	}
 
 	public static class IntegerValue extends Value<IntegerValue> {
-		private int value;
+		private final int value;
 
 		IntegerValue(int value) {
 			this.value = value;
