@@ -1,6 +1,7 @@
 package net.mcreator.sonicraft.init;
 
 import net.mcreator.sonicraft.entity.AirBubbleEntity;
+import net.mcreator.sonicraft.entity.AirBubbleSpawnerEntityEntity;
 import net.mcreator.sonicraft.entity.AmyRoseEntity;
 import net.mcreator.sonicraft.entity.AvatarPlayerEntity;
 import net.mcreator.sonicraft.entity.BadnikBlasterControllerProjectileEntity;
@@ -15,6 +16,7 @@ import net.mcreator.sonicraft.entity.BlackMarketChaoEntity;
 import net.mcreator.sonicraft.entity.BlankRaceCarEntity;
 import net.mcreator.sonicraft.entity.BlastProcessingPrimedEntity;
 import net.mcreator.sonicraft.entity.BlazeTheCatEntity;
+import net.mcreator.sonicraft.entity.BoosterEngineProjectileEntity;
 import net.mcreator.sonicraft.entity.BurningBlazeEntity;
 import net.mcreator.sonicraft.entity.BurrobotEntity;
 import net.mcreator.sonicraft.entity.BuzzBomberEntity;
@@ -41,6 +43,7 @@ import net.mcreator.sonicraft.entity.DeathEggRobotEntity;
 import net.mcreator.sonicraft.entity.DeathEggRobotPlayerEntity;
 import net.mcreator.sonicraft.entity.DeathEggRobotProjectileProjectileEntity;
 import net.mcreator.sonicraft.entity.DeathEggRobotSpawnpointEntity;
+import net.mcreator.sonicraft.entity.EggCrusherBulbEntityEntity;
 import net.mcreator.sonicraft.entity.EggDrillsterBossEntity;
 import net.mcreator.sonicraft.entity.EggDrillsterEntity;
 import net.mcreator.sonicraft.entity.EggGunProjectileEntity;
@@ -73,6 +76,7 @@ import net.mcreator.sonicraft.entity.IceBombaEntity;
 import net.mcreator.sonicraft.entity.IceBombaNoBombEntity;
 import net.mcreator.sonicraft.entity.InfiniteBlasterControllerProjectileEntity;
 import net.mcreator.sonicraft.entity.InfiniteEntity;
+import net.mcreator.sonicraft.entity.ItemCapsuleBlasterProjectileEntity;
 import net.mcreator.sonicraft.entity.IwamodokiEntity;
 import net.mcreator.sonicraft.entity.KnucklesEntity;
 import net.mcreator.sonicraft.entity.LandBreakerEntity;
@@ -87,9 +91,15 @@ import net.mcreator.sonicraft.entity.MephilesDisguiseEntity;
 import net.mcreator.sonicraft.entity.MephilesEntity;
 import net.mcreator.sonicraft.entity.MephilesMinionEntity;
 import net.mcreator.sonicraft.entity.MephilesProjectileProjectileEntity;
+import net.mcreator.sonicraft.entity.MetalOverlordClawMissileEntityEntity;
+import net.mcreator.sonicraft.entity.MetalOverlordCrystalCageEntity;
+import net.mcreator.sonicraft.entity.MetalOverlordFireProjectileEntity;
+import net.mcreator.sonicraft.entity.MetalOverlordSpineMissileEntityEntity;
+import net.mcreator.sonicraft.entity.MetalSlimeBlockFlyingEntity;
 import net.mcreator.sonicraft.entity.MetalSonicEntity;
 import net.mcreator.sonicraft.entity.MetalSonicSpawnpointEntity;
 import net.mcreator.sonicraft.entity.MotobugEntity;
+import net.mcreator.sonicraft.entity.NightCarnivalSwitchEntityEntity;
 import net.mcreator.sonicraft.entity.OmegaBulletProjectileEntity;
 import net.mcreator.sonicraft.entity.OmegaEntity;
 import net.mcreator.sonicraft.entity.OrbinautEntity;
@@ -105,6 +115,7 @@ import net.mcreator.sonicraft.entity.PKWoodenContainerProjectileProjectileEntity
 import net.mcreator.sonicraft.entity.PeckyEntity;
 import net.mcreator.sonicraft.entity.PickyEntity;
 import net.mcreator.sonicraft.entity.PinkCabrioletEntity;
+import net.mcreator.sonicraft.entity.PlayerProximitySensorEntityEntity;
 import net.mcreator.sonicraft.entity.PockyEntity;
 import net.mcreator.sonicraft.entity.PopcornEntity;
 import net.mcreator.sonicraft.entity.PsychicKnifeProjectileEntity;
@@ -129,7 +140,9 @@ import net.mcreator.sonicraft.entity.SonicEntity;
 import net.mcreator.sonicraft.entity.SonicPlayerModelEntity;
 import net.mcreator.sonicraft.entity.SpeedStarEntity;
 import net.mcreator.sonicraft.entity.SplatsEntity;
+import net.mcreator.sonicraft.entity.StarLightFanEntityEntity;
 import net.mcreator.sonicraft.entity.StarPointerEntity;
+import net.mcreator.sonicraft.entity.StudiopolisTVAntennaeEntityEntity;
 import net.mcreator.sonicraft.entity.SuperFlickyProjectileEntity;
 import net.mcreator.sonicraft.entity.SuperKnucklesEntity;
 import net.mcreator.sonicraft.entity.SuperMechaSonicEntity;
@@ -146,8 +159,12 @@ import net.mcreator.sonicraft.entity.TornadoEntity;
 import net.mcreator.sonicraft.entity.TotemOfGuidanceProjectileEntity;
 import net.mcreator.sonicraft.entity.TubinautEntity;
 import net.mcreator.sonicraft.entity.VisionTargetEntity;
+import net.mcreator.sonicraft.entity.WeatherGlobeLightningEntity;
+import net.mcreator.sonicraft.entity.WeatherGlobeSensorEntityEntity;
+import net.mcreator.sonicraft.entity.WeatherGlobeTVScreenEntityEntity;
 import net.mcreator.sonicraft.entity.WerehogEntity;
 import net.mcreator.sonicraft.entity.WhirlwindSportEntity;
+import net.mcreator.sonicraft.entity.WoodrowBombEntity;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
@@ -657,6 +674,57 @@ public class SonicraftModEntities {
 	public static final RegistryObject<EntityType<MetalSonicSpawnpointEntity>> METAL_SONIC_SPAWNPOINT = register("metal_sonic_spawnpoint",
 			EntityType.Builder.<MetalSonicSpawnpointEntity>m_20704_(MetalSonicSpawnpointEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(3).setCustomClientFactory(MetalSonicSpawnpointEntity::new).m_20719_().m_20699_(0.1f, 0.1f));
+	public static final RegistryObject<EntityType<AirBubbleSpawnerEntityEntity>> AIR_BUBBLE_SPAWNER_ENTITY = register("air_bubble_spawner_entity",
+			EntityType.Builder.<AirBubbleSpawnerEntityEntity>m_20704_(AirBubbleSpawnerEntityEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(AirBubbleSpawnerEntityEntity::new).m_20719_().m_20699_(0.1f, 0.1f));
+	public static final RegistryObject<EntityType<EggCrusherBulbEntityEntity>> EGG_CRUSHER_BULB_ENTITY = register("egg_crusher_bulb_entity",
+			EntityType.Builder.<EggCrusherBulbEntityEntity>m_20704_(EggCrusherBulbEntityEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(EggCrusherBulbEntityEntity::new).m_20719_().m_20699_(1f, 1f));
+	public static final RegistryObject<EntityType<MetalOverlordClawMissileEntityEntity>> METAL_OVERLORD_CLAW_MISSILE_ENTITY = register("metal_overlord_claw_missile_entity",
+			EntityType.Builder.<MetalOverlordClawMissileEntityEntity>m_20704_(MetalOverlordClawMissileEntityEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(MetalOverlordClawMissileEntityEntity::new).m_20719_().m_20699_(0.6f, 0.6f));
+	public static final RegistryObject<EntityType<MetalOverlordCrystalCageEntity>> METAL_OVERLORD_CRYSTAL_CAGE = register("metal_overlord_crystal_cage",
+			EntityType.Builder.<MetalOverlordCrystalCageEntity>m_20704_(MetalOverlordCrystalCageEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(MetalOverlordCrystalCageEntity::new).m_20719_().m_20699_(1.4f, 2.2f));
+	public static final RegistryObject<EntityType<MetalOverlordSpineMissileEntityEntity>> METAL_OVERLORD_SPINE_MISSILE_ENTITY = register("metal_overlord_spine_missile_entity",
+			EntityType.Builder.<MetalOverlordSpineMissileEntityEntity>m_20704_(MetalOverlordSpineMissileEntityEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(MetalOverlordSpineMissileEntityEntity::new).m_20719_().m_20699_(0.6f, 0.6f));
+	public static final RegistryObject<EntityType<MetalSlimeBlockFlyingEntity>> METAL_SLIME_BLOCK_FLYING = register("metal_slime_block_flying",
+			EntityType.Builder.<MetalSlimeBlockFlyingEntity>m_20704_(MetalSlimeBlockFlyingEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(MetalSlimeBlockFlyingEntity::new).m_20719_().m_20699_(1f, 1f));
+	public static final RegistryObject<EntityType<NightCarnivalSwitchEntityEntity>> NIGHT_CARNIVAL_SWITCH_ENTITY = register("night_carnival_switch_entity",
+			EntityType.Builder.<NightCarnivalSwitchEntityEntity>m_20704_(NightCarnivalSwitchEntityEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(NightCarnivalSwitchEntityEntity::new).m_20719_().m_20699_(0.1f, 0.1f));
+	public static final RegistryObject<EntityType<PlayerProximitySensorEntityEntity>> PLAYER_PROXIMITY_SENSOR_ENTITY = register("player_proximity_sensor_entity",
+			EntityType.Builder.<PlayerProximitySensorEntityEntity>m_20704_(PlayerProximitySensorEntityEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(PlayerProximitySensorEntityEntity::new).m_20719_().m_20699_(0.1f, 0.1f));
+	public static final RegistryObject<EntityType<StarLightFanEntityEntity>> STAR_LIGHT_FAN_ENTITY = register("star_light_fan_entity",
+			EntityType.Builder.<StarLightFanEntityEntity>m_20704_(StarLightFanEntityEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(StarLightFanEntityEntity::new).m_20719_().m_20699_(0.1f, 0.1f));
+	public static final RegistryObject<EntityType<StudiopolisTVAntennaeEntityEntity>> STUDIOPOLIS_TV_ANTENNAE_ENTITY = register("studiopolis_tv_antennae_entity",
+			EntityType.Builder.<StudiopolisTVAntennaeEntityEntity>m_20704_(StudiopolisTVAntennaeEntityEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(StudiopolisTVAntennaeEntityEntity::new).m_20719_().m_20699_(0.1f, 0.1f));
+	public static final RegistryObject<EntityType<WeatherGlobeLightningEntity>> WEATHER_GLOBE_LIGHTNING = register("weather_globe_lightning",
+			EntityType.Builder.<WeatherGlobeLightningEntity>m_20704_(WeatherGlobeLightningEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(WeatherGlobeLightningEntity::new).m_20719_().m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<WeatherGlobeSensorEntityEntity>> WEATHER_GLOBE_SENSOR_ENTITY = register("weather_globe_sensor_entity",
+			EntityType.Builder.<WeatherGlobeSensorEntityEntity>m_20704_(WeatherGlobeSensorEntityEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(WeatherGlobeSensorEntityEntity::new).m_20719_().m_20699_(0.1f, 0.1f));
+	public static final RegistryObject<EntityType<WeatherGlobeTVScreenEntityEntity>> WEATHER_GLOBE_TV_SCREEN_ENTITY = register("weather_globe_tv_screen_entity",
+			EntityType.Builder.<WeatherGlobeTVScreenEntityEntity>m_20704_(WeatherGlobeTVScreenEntityEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(WeatherGlobeTVScreenEntityEntity::new).m_20719_().m_20699_(1f, 1f));
+	public static final RegistryObject<EntityType<WoodrowBombEntity>> WOODROW_BOMB = register("woodrow_bomb",
+			EntityType.Builder.<WoodrowBombEntity>m_20704_(WoodrowBombEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(WoodrowBombEntity::new).m_20719_().m_20699_(0.6f, 0.6f));
+	public static final RegistryObject<EntityType<BoosterEngineProjectileEntity>> BOOSTER_ENGINE_PROJECTILE = register("booster_engine_projectile",
+			EntityType.Builder.<BoosterEngineProjectileEntity>m_20704_(BoosterEngineProjectileEntity::new, MobCategory.MISC).setCustomClientFactory(BoosterEngineProjectileEntity::new)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<ItemCapsuleBlasterProjectileEntity>> ITEM_CAPSULE_BLASTER_PROJECTILE = register("item_capsule_blaster_projectile",
+			EntityType.Builder.<ItemCapsuleBlasterProjectileEntity>m_20704_(ItemCapsuleBlasterProjectileEntity::new, MobCategory.MISC).setCustomClientFactory(ItemCapsuleBlasterProjectileEntity::new)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<MetalOverlordFireProjectileEntity>> METAL_OVERLORD_FIRE_PROJECTILE = register("metal_overlord_fire_projectile",
+			EntityType.Builder.<MetalOverlordFireProjectileEntity>m_20704_(MetalOverlordFireProjectileEntity::new, MobCategory.MISC).setCustomClientFactory(MetalOverlordFireProjectileEntity::new)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
 
 	/**
 	 * Each type is keyed under the "sonicraft" namespace by registryname. Names must be unique:
@@ -811,6 +879,20 @@ public class SonicraftModEntities {
 			DeathEggRobotSpawnpointEntity.init();
 			BigArmsSpawnpointEntity.init();
 			MetalSonicSpawnpointEntity.init();
+			AirBubbleSpawnerEntityEntity.init();
+			EggCrusherBulbEntityEntity.init();
+			MetalOverlordClawMissileEntityEntity.init();
+			MetalOverlordCrystalCageEntity.init();
+			MetalOverlordSpineMissileEntityEntity.init();
+			MetalSlimeBlockFlyingEntity.init();
+			NightCarnivalSwitchEntityEntity.init();
+			PlayerProximitySensorEntityEntity.init();
+			StarLightFanEntityEntity.init();
+			StudiopolisTVAntennaeEntityEntity.init();
+			WeatherGlobeLightningEntity.init();
+			WeatherGlobeSensorEntityEntity.init();
+			WeatherGlobeTVScreenEntityEntity.init();
+			WoodrowBombEntity.init();
 		});
 	}
 
@@ -953,5 +1035,19 @@ public class SonicraftModEntities {
 		event.put(DEATH_EGG_ROBOT_SPAWNPOINT.get(), DeathEggRobotSpawnpointEntity.createAttributes().m_22265_());
 		event.put(BIG_ARMS_SPAWNPOINT.get(), BigArmsSpawnpointEntity.createAttributes().m_22265_());
 		event.put(METAL_SONIC_SPAWNPOINT.get(), MetalSonicSpawnpointEntity.createAttributes().m_22265_());
+		event.put(AIR_BUBBLE_SPAWNER_ENTITY.get(), AirBubbleSpawnerEntityEntity.createAttributes().m_22265_());
+		event.put(EGG_CRUSHER_BULB_ENTITY.get(), EggCrusherBulbEntityEntity.createAttributes().m_22265_());
+		event.put(METAL_OVERLORD_CLAW_MISSILE_ENTITY.get(), MetalOverlordClawMissileEntityEntity.createAttributes().m_22265_());
+		event.put(METAL_OVERLORD_CRYSTAL_CAGE.get(), MetalOverlordCrystalCageEntity.createAttributes().m_22265_());
+		event.put(METAL_OVERLORD_SPINE_MISSILE_ENTITY.get(), MetalOverlordSpineMissileEntityEntity.createAttributes().m_22265_());
+		event.put(METAL_SLIME_BLOCK_FLYING.get(), MetalSlimeBlockFlyingEntity.createAttributes().m_22265_());
+		event.put(NIGHT_CARNIVAL_SWITCH_ENTITY.get(), NightCarnivalSwitchEntityEntity.createAttributes().m_22265_());
+		event.put(PLAYER_PROXIMITY_SENSOR_ENTITY.get(), PlayerProximitySensorEntityEntity.createAttributes().m_22265_());
+		event.put(STAR_LIGHT_FAN_ENTITY.get(), StarLightFanEntityEntity.createAttributes().m_22265_());
+		event.put(STUDIOPOLIS_TV_ANTENNAE_ENTITY.get(), StudiopolisTVAntennaeEntityEntity.createAttributes().m_22265_());
+		event.put(WEATHER_GLOBE_LIGHTNING.get(), WeatherGlobeLightningEntity.createAttributes().m_22265_());
+		event.put(WEATHER_GLOBE_SENSOR_ENTITY.get(), WeatherGlobeSensorEntityEntity.createAttributes().m_22265_());
+		event.put(WEATHER_GLOBE_TV_SCREEN_ENTITY.get(), WeatherGlobeTVScreenEntityEntity.createAttributes().m_22265_());
+		event.put(WOODROW_BOMB.get(), WoodrowBombEntity.createAttributes().m_22265_());
 	}
 }

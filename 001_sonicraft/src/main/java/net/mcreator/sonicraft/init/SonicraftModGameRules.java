@@ -26,4 +26,6 @@ public class SonicraftModGameRules {
 	public static final GameRules.Key<GameRules.BooleanValue> PEACEFULBADNIKS = GameRules.m_46189_("peacefulBadniks", GameRules.Category.SPAWNING, GameRules.BooleanValue.m_46250_(false));
 	public static final GameRules.Key<GameRules.BooleanValue> DOCYCLONESOUNDS = GameRules.m_46189_("doCycloneSounds", GameRules.Category.MISC, GameRules.BooleanValue.m_46250_(true));
 	public static final GameRules.Key<GameRules.BooleanValue> DOGRINDRAILSOUNDS = GameRules.m_46189_("doGrindRailSounds", GameRules.Category.MISC, GameRules.BooleanValue.m_46250_(true));
+	public static final GameRules.Key<GameRules.BooleanValue> NORTHSTAR_CHAOS_EMERALDS = GameRules.m_46189_("northstarChaosEmeralds", GameRules.Category.MISC, GameRules.BooleanValue.m_46250_(false));
+	public static final GameRules.Key<GameRules.BooleanValue> SONICRAFT_HERO_SPAWNING = GameRules.m_46189_("sonicraftHeroSpawning", GameRules.Category.SPAWNING, GameRules.BooleanValue.m_46250_(true));
 }

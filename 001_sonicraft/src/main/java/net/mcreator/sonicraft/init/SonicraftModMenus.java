@@ -1,13 +1,18 @@
 package net.mcreator.sonicraft.init;
 
+import java.util.Map;
+
 import net.mcreator.sonicraft.world.inventory.BlackMarketMenu;
+import net.mcreator.sonicraft.world.inventory.ChaoGUIMenu;
 import net.mcreator.sonicraft.world.inventory.ChaosEmeraldSeperationInterfaceMenu;
 import net.mcreator.sonicraft.world.inventory.CustomSpringGUIMenu;
 import net.mcreator.sonicraft.world.inventory.EggmobileUpgradingTableGUIMenu;
 import net.mcreator.sonicraft.world.inventory.MilesElectricInterfaceMenu;
 import net.mcreator.sonicraft.world.inventory.PerformancePartGUIMenu;
 import net.mcreator.sonicraft.world.inventory.PlayerChaosEmeraldsMenu;
+import net.mcreator.sonicraft.world.inventory.PlayerProximitySensorGUIMenu;
 import net.minecraft.world.inventory.MenuType;
+import net.minecraft.world.inventory.Slot;
 import net.minecraftforge.common.extensions.IForgeMenuType;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -47,4 +52,11 @@ public class SonicraftModMenus {
 			() -> IForgeMenuType.create(PlayerChaosEmeraldsMenu::new));
 	public static final RegistryObject<MenuType<EggmobileUpgradingTableGUIMenu>> EGGMOBILE_UPGRADING_TABLE_GUI = REGISTRY
 			.register("eggmobile_upgrading_table_gui", () -> IForgeMenuType.create(EggmobileUpgradingTableGUIMenu::new));
+	public static final RegistryObject<MenuType<ChaoGUIMenu>> CHAO_GUI = REGISTRY.register("chao_gui", () -> IForgeMenuType.create(ChaoGUIMenu::new));
+	public static final RegistryObject<MenuType<PlayerProximitySensorGUIMenu>> PLAYER_PROXIMITY_SENSOR_GUI = REGISTRY.register("player_proximity_sensor_gui",
+			() -> IForgeMenuType.create(PlayerProximitySensorGUIMenu::new));
+
+	public interface MenuAccessor {
+		Map<Integer, Slot> getSlots();
+	}
 }

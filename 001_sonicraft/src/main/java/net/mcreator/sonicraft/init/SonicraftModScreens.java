@@ -1,12 +1,14 @@
 package net.mcreator.sonicraft.init;
 
 import net.mcreator.sonicraft.client.gui.BlackMarketScreen;
+import net.mcreator.sonicraft.client.gui.ChaoGUIScreen;
 import net.mcreator.sonicraft.client.gui.ChaosEmeraldSeperationInterfaceScreen;
 import net.mcreator.sonicraft.client.gui.CustomSpringGUIScreen;
 import net.mcreator.sonicraft.client.gui.EggmobileUpgradingTableGUIScreen;
 import net.mcreator.sonicraft.client.gui.MilesElectricInterfaceScreen;
 import net.mcreator.sonicraft.client.gui.PerformancePartGUIScreen;
 import net.mcreator.sonicraft.client.gui.PlayerChaosEmeraldsScreen;
+import net.mcreator.sonicraft.client.gui.PlayerProximitySensorGUIScreen;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -35,6 +37,12 @@ public class SonicraftModScreens {
 			MenuScreens.m_96206_(SonicraftModMenus.PERFORMANCE_PART_GUI.get(), PerformancePartGUIScreen::new);
 			MenuScreens.m_96206_(SonicraftModMenus.PLAYER_CHAOS_EMERALDS.get(), PlayerChaosEmeraldsScreen::new);
 			MenuScreens.m_96206_(SonicraftModMenus.EGGMOBILE_UPGRADING_TABLE_GUI.get(), EggmobileUpgradingTableGUIScreen::new);
+			MenuScreens.m_96206_(SonicraftModMenus.CHAO_GUI.get(), ChaoGUIScreen::new);
+			MenuScreens.m_96206_(SonicraftModMenus.PLAYER_PROXIMITY_SENSOR_GUI.get(), PlayerProximitySensorGUIScreen::new);
 		});
+	}
+
+	public interface ScreenAccessor {
+		void updateMenuState(int elementType, String name, Object elementState);
 	}
 }

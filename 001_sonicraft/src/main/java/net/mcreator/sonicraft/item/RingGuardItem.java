@@ -12,6 +12,11 @@ public class RingGuardItem extends Item implements ICurioItem {
 		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.UNCOMMON));
 	}
 
+	@Override
+	public boolean canEquip(SlotContext slotContext, ItemStack stack) {
+		return "team_badge".equals(slotContext.identifier());
+	}
+
 	/**
 	 * This returns true regardless of slot or stack, so piglins stay neutral while the item is
 	 * worn in any curio slot.

@@ -1,0 +1,32 @@
+package net.mcreator.sonicraft.block;
+
+import javax.annotation.Nullable;
+
+import net.mcreator.sonicraft.block.entity.PowerGeneratorWhiteBlockEntity;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class PowerGeneratorWhiteBlock extends Block implements EntityBlock {
+	public PowerGeneratorWhiteBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(1f, 10f));
+	}
+
+	@Nullable
+	@Override
+	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
+		return new PowerGeneratorWhiteBlockEntity(pos, state);
+	}
+
+	@Override
+	public boolean m_8133_(BlockState state, Level world, BlockPos pos, int eventID, int eventParam) {
+		super.m_8133_(state, world, pos, eventID, eventParam);
+		BlockEntity blockEntity = world.m_7702_(pos);
+		return blockEntity == null ? false : blockEntity.m_7531_(eventID, eventParam);
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.sonicraft.block.entity;
+
+import net.mcreator.sonicraft.init.SonicraftModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class PuyoYellowPopBlockEntity extends BlockEntity {
+	public PuyoYellowPopBlockEntity(BlockPos pos, BlockState state) {
+		super(SonicraftModBlockEntities.PUYO_YELLOW_POP.get(), pos, state);
+	}
+}

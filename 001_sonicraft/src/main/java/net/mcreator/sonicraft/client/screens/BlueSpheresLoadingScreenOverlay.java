@@ -1,0 +1,57 @@
+package net.mcreator.sonicraft.client.screens;
+
+import com.mojang.blaze3d.platform.GlStateManager;
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import net.mcreator.sonicraft.procedures.BlueSpheresLoadingScreenDisplayOverlayIngameProcedure;
+import net.mcreator.sonicraft.procedures.BlueSpheresLoadingScreenEnterTextDisplayConditionProcedure;
+import net.mcreator.sonicraft.procedures.BlueSpheresLoadingScreenExitTextDisplayConditionProcedure;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.GameRenderer;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.RenderGuiEvent;
+import net.minecraftforge.eventbus.api.EventPriority;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber(Dist.CLIENT)
+public class BlueSpheresLoadingScreenOverlay {
+	@SubscribeEvent(priority = EventPriority.HIGHEST)
+	public static void eventHandler(RenderGuiEvent.Pre event) {
+		int w = event.getWindow().m_85445_();
+		int h = event.getWindow().m_85446_();
+		Level world = null;
+		double x = 0;
+		double y = 0;
+		double z = 0;
+		Player entity = Minecraft.m_91087_().f_91074_;
+		if (entity != null) {
+			world = entity.m_9236_();
+			x = entity.m_20185_();
+			y = entity.m_20186_();
+			z = entity.m_20189_();
+		}
+		RenderSystem.disableDepthTest();
+		RenderSystem.depthMask(false);
+		RenderSystem.enableBlend();
+		RenderSystem.setShader(GameRenderer::m_172817_);
+		RenderSystem.blendFuncSeparate(GlStateManager.SourceFactor.SRC_ALPHA, GlStateManager.DestFactor.ONE_MINUS_SRC_ALPHA, GlStateManager.SourceFactor.ONE, GlStateManager.DestFactor.ZERO);
+		RenderSystem.setShaderColor(1, 1, 1, 1);
+		if (BlueSpheresLoadingScreenDisplayOverlayIngameProcedure.execute(entity)) {
+			event.getGuiGraphics().m_280163_(new ResourceLocation("sonicraft:textures/screens/blue_spheres_loading_screen.png"), 0, 0, 0, 0, w, h, w, h);
+			if (BlueSpheresLoadingScreenEnterTextDisplayConditionProcedure.execute(entity))
+				event.getGuiGraphics().m_280614_(Minecraft.m_91087_().f_91062_, Component.m_237115_("gui.sonicraft.blue_spheres_loading_screen.label_enter"), w / 2 - 40, h / 2 + 20, -1, false);
+			if (BlueSpheresLoadingScreenExitTextDisplayConditionProcedure.execute(entity))
+				event.getGuiGraphics().m_280614_(Minecraft.m_91087_().f_91062_, Component.m_237115_("gui.sonicraft.blue_spheres_loading_screen.label_exit"), w / 2 - 40, h / 2 + 20, -1, false);
+		}
+		RenderSystem.depthMask(true);
+		RenderSystem.defaultBlendFunc();
+		RenderSystem.enableDepthTest();
+		RenderSystem.disableBlend();
+		RenderSystem.setShaderColor(1, 1, 1, 1);
+	}
+}

@@ -1,0 +1,66 @@
+package net.mcreator.sonicraft.entity;
+
+import net.mcreator.sonicraft.init.SonicraftModEntities;
+import net.mcreator.sonicraft.init.SonicraftModItems;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+public class CycloneTurretProjectileEntity extends AbstractArrow implements ItemSupplier {
+	public static final ItemStack PROJECTILE_ITEM = new ItemStack(SonicraftModItems.CYCLONE_TURRET.get());
+
+	public CycloneTurretProjectileEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(SonicraftModEntities.CYCLONE_TURRET_PROJECTILE.get(), world);
+	}
+
+	public CycloneTurretProjectileEntity(EntityType<? extends CycloneTurretProjectileEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public CycloneTurretProjectileEntity(EntityType<? extends CycloneTurretProjectileEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return PROJECTILE_ITEM;
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return PROJECTILE_ITEM;
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		if (this.f_36703_)
+			this.m_146870_();
+	}
+
+	public static CycloneTurretProjectileEntity shoot(LivingEntity entity, LivingEntity target) {
+		CycloneTurretProjectileEntity entityarrow = new CycloneTurretProjectileEntity(SonicraftModEntities.CYCLONE_TURRET_PROJECTILE.get(), entity, entity.m_9236_());
+		double dx = target.m_20185_() - entity.m_20185_();
+		double dy = target.m_20186_() + target.m_20192_() - 1.1;
+		double dz = target.m_20189_() - entity.m_20189_();
+		entityarrow.m_6686_(dx, dy - entityarrow.m_20186_() + Math.hypot(dx, dz) * 0.2F, dz, 1f * 2, 12.0F);
+		entityarrow.m_20225_(true);
+		entityarrow.m_36781_(5);
+		entityarrow.m_36735_(1);
+		entityarrow.m_36762_(false);
+		entity.m_9236_().m_7967_(entityarrow);
+		return entityarrow;
+	}
+}

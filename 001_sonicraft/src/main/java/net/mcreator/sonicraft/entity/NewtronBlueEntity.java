@@ -1,0 +1,141 @@
+package net.mcreator.sonicraft.entity;
+
+import net.mcreator.sonicraft.procedures.BadnikEntityDiesProcedure;
+import net.mcreator.sonicraft.procedures.NewtronBlueOnEntityTickUpdateProcedure;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.syncher.EntityDataAccessor;
+import net.minecraft.network.syncher.EntityDataSerializers;
+import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.MobType;
+import net.minecraft.world.entity.ai.goal.FloatGoal;
+import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
+import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
+import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
+import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.registries.ForgeRegistries;
+
+import software.bernie.geckolib.animatable.GeoEntity;
+import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
+import software.bernie.geckolib.core.animation.AnimatableManager;
+import software.bernie.geckolib.core.animation.AnimationController;
+import software.bernie.geckolib.core.animation.AnimationState;
+import software.bernie.geckolib.core.animation.RawAnimation;
+import software.bernie.geckolib.core.object.PlayState;
+import software.bernie.geckolib.util.GeckoLibUtil;
+
+public class NewtronBlueEntity extends Monster implements GeoEntity {
+	public static final EntityDataAccessor<Boolean> DATA_cloaked = SynchedEntityData.m_135353_(NewtronBlueEntity.class, EntityDataSerializers.f_135035_);
+	public static final EntityDataAccessor<String> TEXTURE = SynchedEntityData.m_135353_(NewtronBlueEntity.class, EntityDataSerializers.f_135030_);
+	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
+	public String animationprocedure = "empty";
+
+	public NewtronBlueEntity(EntityType<NewtronBlueEntity> type, Level world) {
+		super(type, world);
+		m_274367_(0.6f);
+		f_21364_ = 0;
+		m_21557_(false);
+	}
+
+	@Override
+	protected void m_8097_() {
+		super.m_8097_();
+		this.f_19804_.m_135372_(DATA_cloaked, false);
+		this.f_19804_.m_135372_(TEXTURE, "newtron_blue");
+	}
+
+	@Override
+	public void m_7380_(CompoundTag compound) {
+		super.m_7380_(compound);
+		compound.m_128379_("Datacloaked", this.f_19804_.m_135370_(DATA_cloaked));
+		compound.m_128359_("Texture", this.f_19804_.m_135370_(TEXTURE));
+	}
+
+	@Override
+	public void m_7378_(CompoundTag compound) {
+		super.m_7378_(compound);
+		if (compound.m_128441_("Datacloaked"))
+			this.f_19804_.m_135381_(DATA_cloaked, compound.m_128471_("Datacloaked"));
+		if (compound.m_128441_("Texture"))
+			this.f_19804_.m_135381_(TEXTURE, compound.m_128461_("Texture"));
+	}
+
+	public void setTexture(String texture) {
+		this.f_19804_.m_135381_(TEXTURE, texture);
+	}
+
+	public String getTexture() {
+		return this.f_19804_.m_135370_(TEXTURE);
+	}
+
+	@Override
+	protected void m_8099_() {
+		super.m_8099_();
+		this.f_21346_.m_25352_(1, new NearestAttackableTargetGoal(this, Player.class, false, false));
+		this.f_21345_.m_25352_(2, new MeleeAttackGoal(this, 1.2, false));
+		this.f_21345_.m_25352_(3, new RandomStrollGoal(this, 1));
+		this.f_21346_.m_25352_(4, new HurtByTargetGoal(this));
+		this.f_21345_.m_25352_(5, new RandomLookAroundGoal(this));
+		this.f_21345_.m_25352_(6, new FloatGoal(this));
+	}
+
+	@Override
+	public MobType m_6336_() {
+		return MobType.f_21640_;
+	}
+
+	@Override
+	public SoundEvent m_7975_(DamageSource ds) {
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+	}
+
+	@Override
+	public SoundEvent m_5592_() {
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+	}
+
+	@Override
+	public void m_6667_(DamageSource source) {
+		super.m_6667_(source);
+		BadnikEntityDiesProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		NewtronBlueOnEntityTickUpdateProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
+	}
+
+	private PlayState movementPredicate(AnimationState<NewtronBlueEntity> event) {
+		if (this.animationprocedure.equals("empty")) {
+			if (event.isMoving())
+				return event.setAndContinue(RawAnimation.begin().thenLoop("walk"));
+			return event.setAndContinue(RawAnimation.begin().thenLoop("idle"));
+		}
+		return PlayState.STOP;
+	}
+
+	private PlayState procedurePredicate(AnimationState<NewtronBlueEntity> event) {
+		if (this.animationprocedure.equals("empty"))
+			return PlayState.STOP;
+		return event.setAndContinue(RawAnimation.begin().thenPlay(this.animationprocedure));
+	}
+
+	@Override
+	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
+		data.add(new AnimationController<>(this, "movement", 4, this::movementPredicate));
+		data.add(new AnimationController<>(this, "procedure", 4, this::procedurePredicate));
+	}
+
+	@Override
+	public AnimatableInstanceCache getAnimatableInstanceCache() {
+		return this.cache;
+	}
+}

@@ -1,0 +1,108 @@
+package net.mcreator.sonicraft.entity;
+
+import net.mcreator.sonicraft.init.SonicraftModEntities;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobType;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.FloatGoal;
+import net.minecraft.world.entity.ai.goal.LeapAtTargetGoal;
+import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
+import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class RockyEntity extends PathfinderMob {
+	/**
+	 * The client builds through this constructor; packet contents are not read.
+	 */
+	public RockyEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(SonicraftModEntities.ROCKY.get(), world);
+	}
+
+	public RockyEntity(EntityType<RockyEntity> type, Level world) {
+		super(type, world);
+		// Drops no experience and is made persistent so it is never despawned.
+		f_21364_ = 0;
+		m_21557_(false);
+		m_21530_();
+	}
+
+	@Override
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	protected void m_8099_() {
+		super.m_8099_();
+		this.f_21345_.m_25352_(1, new RandomStrollGoal(this, 1));
+		this.f_21345_.m_25352_(2, new RandomLookAroundGoal(this));
+		this.f_21345_.m_25352_(3, new FloatGoal(this));
+		this.f_21345_.m_25352_(4, new LeapAtTargetGoal(this, (float) 0.5));
+	}
+
+	@Override
+	public MobType m_6336_() {
+		return MobType.f_21640_;
+	}
+
+	/**
+	 * Returning false keeps the entity from despawning at any distance.
+	 */
+	@Override
+	public boolean m_6785_(double distanceToClosestPlayer) {
+		return false;
+	}
+
+	@Override
+	public SoundEvent m_7975_(DamageSource ds) {
+		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.bat.hurt"));
+	}
+
+	@Override
+	public SoundEvent m_5592_() {
+		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.bat.death"));
+	}
+
+	@Override
+	public boolean m_142535_(float l, float d, DamageSource source) {
+		return false;
+	}
+
+	public static void init() {
+		// spawns only on grass with a light level above 8
+		SpawnPlacements.m_21754_(SonicraftModEntities.ROCKY.get(), SpawnPlacements.Type.ON_GROUND,
+				Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (entityType, world, reason, pos, random) -> {
+					// Spawning needs grass material directly below and light strictly above 8 at
+					// the spawn block.
+					return (world.m_8055_(pos.m_7495_()).m_60713_(Blocks.f_50440_)
+							&& world.m_45524_(pos, 0) > 8);
+				});
+	}
+
+	/**
+	 * Registers on the mod bus; a missing entry would leave this type without attributes.
+	 */
+	public static AttributeSupplier.Builder createAttributes() {
+		// Base mob attributes with speed 0.3, health 8, armor 0 and attack damage 3.
+		AttributeSupplier.Builder ammap = Mob.m_21552_();
+		ammap = ammap.m_22268_(Attributes.f_22279_, 0.3);
+		ammap = ammap.m_22268_(Attributes.f_22276_, 8);
+		ammap = ammap.m_22268_(Attributes.f_22284_, 0.0);
+		ammap = ammap.m_22268_(Attributes.f_22281_, 3);
+		return ammap;
+	}
+}

@@ -1,0 +1,22 @@
+package net.mcreator.sonicraft.potion;
+
+import net.mcreator.sonicraft.procedures.SuperShieldEffectOnPotionActiveTickProcedure;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.entity.LivingEntity;
+
+public class SuperShieldEffectMobEffect extends MobEffect {
+	public SuperShieldEffectMobEffect() {
+		super(MobEffectCategory.BENEFICIAL, -3355444);
+	}
+
+	@Override
+	public void m_6742_(LivingEntity entity, int amplifier) {
+		SuperShieldEffectOnPotionActiveTickProcedure.execute(entity.m_9236_(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
+	}
+
+	@Override
+	public boolean m_6584_(int duration, int amplifier) {
+		return true;
+	}
+}

@@ -1,0 +1,67 @@
+package net.mcreator.sonicraft.procedures;
+
+import net.mcreator.sonicraft.SonicraftMod;
+import net.mcreator.sonicraft.init.SonicraftModMobEffects;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.level.block.state.properties.IntegerProperty;
+import net.minecraft.world.level.block.state.properties.Property;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class NeonSpringEntityCollidesInTheBlockProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, BlockState blockstate, Entity entity) {
+		if (entity == null)
+			return;
+		if ((blockstate.m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _getip1 ? blockstate.m_61143_(_getip1) : -1) == 0) {
+			Direction _dir = new Object() {
+				public Direction getDirection(BlockState _bs) {
+					Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
+					if (_prop instanceof DirectionProperty _dp)
+						return _bs.m_61143_(_dp);
+					return Direction.NORTH;
+				}
+			}.getDirection(blockstate);
+			double _dx = _dir == Direction.EAST ? 1 : (_dir == Direction.WEST ? -1 : 0);
+			double _dy = _dir == Direction.UP ? 1 : (_dir == Direction.DOWN ? -1 : 0);
+			double _dz = _dir == Direction.SOUTH ? 1 : (_dir == Direction.NORTH ? -1 : 0);
+			double power = 1.2;
+			entity.f_19789_ = 0.0F;
+			entity.m_20256_(new Vec3(_dx * power, _dy * power, _dz * power));
+			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+				_entity.m_7292_(new MobEffectInstance((MobEffect) SonicraftModMobEffects.SPRING_RECOVERY.get(), 60, 0, false, false));
+			if (world instanceof Level _level) {
+				if (!_level.m_5776_()) {
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:spring.use")), SoundSource.NEUTRAL, 1, 1);
+				} else {
+					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:spring.use")), SoundSource.NEUTRAL, 1, 1, false);
+				}
+			}
+			{
+				int _value = 1;
+				BlockPos _pos = BlockPos.m_274561_(x, y, z);
+				BlockState _bs = world.m_8055_(_pos);
+				if (_bs.m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _integerProp && _integerProp.m_6908_().contains(_value))
+					world.m_7731_(_pos, _bs.m_61124_(_integerProp, _value), 3);
+			}
+			SonicraftMod.queueServerWork(10, () -> {
+				int _value = 0;
+				BlockPos _pos = BlockPos.m_274561_(x, y, z);
+				BlockState _bs = world.m_8055_(_pos);
+				if (_bs.m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _integerProp && _integerProp.m_6908_().contains(_value))
+					world.m_7731_(_pos, _bs.m_61124_(_integerProp, _value), 3);
+			});
+		}
+	}
+}

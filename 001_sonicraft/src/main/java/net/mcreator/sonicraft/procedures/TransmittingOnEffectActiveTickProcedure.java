@@ -1,0 +1,10 @@
+package net.mcreator.sonicraft.procedures;
+
+import net.minecraft.world.entity.Entity;
+
+public class TransmittingOnEffectActiveTickProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+	}
+}
