@@ -17,7 +17,7 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class AngelIslandVineScorchedBlock extends Block {
 	public AngelIslandVineScorchedBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56740_).m_60913_(1f, 10f).m_60910_().m_60955_().m_60977_());
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56740_).m_60913_(0f, 0f).m_60910_().m_60955_().m_60977_());
 	}
 
 	@Override

@@ -12,7 +12,7 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class BeachpalmLeavesBlock extends LeavesBlock {
 	public BeachpalmLeavesBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56740_).m_60913_(1f, 10f).m_60977_().m_60955_());
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56740_).m_60913_(0.2f, 0.2f).m_60977_().m_60955_());
 	}
 
 	@Override

@@ -30,7 +30,7 @@ public class BouncyCheckpointTopBlock extends BaseEntityBlock implements EntityB
 	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
 
 	public BouncyCheckpointTopBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(1f, 10f).m_60955_());
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(1f, 10f).m_60910_().m_60955_());
 		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 

@@ -14,7 +14,7 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class MirageSaloonCactusFlowerBlock extends Block {
 	public MirageSaloonCactusFlowerBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56740_).m_60913_(1f, 10f).m_60910_().m_60955_());
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56740_).m_60913_(0f, 0f).m_60910_().m_60955_());
 	}
 
 	@Override
