@@ -2,7 +2,7 @@ package net.mcreator.sonicraft.block.display;
 
 import java.util.function.Consumer;
 
-import net.mcreator.sonicraft.block.model.MirageSaloonPianoDisplayModel;
+import net.mcreator.sonicraft.block.renderer.MirageSaloonPianoDisplayItemRenderer;
 import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
@@ -13,7 +13,6 @@ import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache
 import software.bernie.geckolib.core.animation.AnimatableManager;
 import software.bernie.geckolib.core.animation.AnimationController;
 import software.bernie.geckolib.core.object.PlayState;
-import software.bernie.geckolib.renderer.GeoItemRenderer;
 import software.bernie.geckolib.util.GeckoLibUtil;
 
 public class MirageSaloonPianoDisplayItem extends BlockItem implements GeoItem {
@@ -27,12 +26,12 @@ public class MirageSaloonPianoDisplayItem extends BlockItem implements GeoItem {
 	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
 		super.initializeClient(consumer);
 		consumer.accept(new IClientItemExtensions() {
-			private GeoItemRenderer<MirageSaloonPianoDisplayItem> renderer;
+			private MirageSaloonPianoDisplayItemRenderer renderer;
 
 			@Override
 			public BlockEntityWithoutLevelRenderer getCustomRenderer() {
 				if (this.renderer == null)
-					this.renderer = new GeoItemRenderer<>(new MirageSaloonPianoDisplayModel());
+					this.renderer = new MirageSaloonPianoDisplayItemRenderer();
 				return this.renderer;
 			}
 		});
