@@ -14,30 +14,17 @@ import net.mcreator.sonicraft.entity.RollerEntity;
 import net.mcreator.sonicraft.entity.SonicEntity;
 import net.mcreator.sonicraft.entity.SonicPlayerModelEntity;
 import net.mcreator.sonicraft.entity.SplatsEntity;
-import net.mcreator.sonicraft.entity.spawneggs.GeckoLibSpawnEggs;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.minecraftforge.fml.event.lifecycle.FMLConstructModEvent;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 /**
- * Subscribes on the MOD bus, because construction, common setup and attribute creation are all mod
- * lifecycle events.
+ * Subscribes on the MOD bus, because common setup and attribute creation are both mod lifecycle
+ * events.
  */
 @Mod.EventBusSubscriber(modid = "sonicraft", bus = Mod.EventBusSubscriber.Bus.MOD)
 public class SonicraftModGeckoLibEntities {
-	@SubscribeEvent
-	public static void register(FMLConstructModEvent event) {
-		// Attaching the register is deferred with enqueueWork, so it runs on the main thread after
-		// parallel construction. It still happens early enough for the item registry event to pick
-		// up the eggs.
-		event.enqueueWork(() -> {
-			GeckoLibSpawnEggs.REGISTRY.register(FMLJavaModLoadingContext.get().getModEventBus());
-		});
-	}
-
 	/**
 	 * Runs the static init hooks of the entity classes once, during common setup, on the main
 	 * thread.

@@ -1,6 +1,5 @@
 package net.mcreator.sonicraft.init;
 
-import net.mcreator.sonicraft.entity.spawneggs.GeckoLibSpawnEggs;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
@@ -942,16 +941,16 @@ public class SonicraftModTabs {
 			}).m_257652_());
 	public static final RegistryObject<CreativeModeTab> TAB_SONICRAFT_CHARACTERS = REGISTRY.register("tab_sonicraft_characters",
 			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.sonicraft.tab_sonicraft_characters")).m_257737_(() -> new ItemStack((SonicraftModItems.SONICRAFT_CHARACTERS_ICON.get()))).m_257501_((parameters, tabData) -> {
-				tabData.m_246326_(GeckoLibSpawnEggs.SONIC.get());
-				tabData.m_246326_(GeckoLibSpawnEggs.BIG_THE_CAT.get());
-				tabData.m_246326_(GeckoLibSpawnEggs.FROGGY.get());
-				tabData.m_246326_(GeckoLibSpawnEggs.CHAOS_ZERO.get());
-				tabData.m_246326_(GeckoLibSpawnEggs.BUZZ_BOMBER.get());
-				tabData.m_246326_(GeckoLibSpawnEggs.CATERKILLER.get());
-				tabData.m_246326_(GeckoLibSpawnEggs.ROLLER.get());
-				tabData.m_246326_(GeckoLibSpawnEggs.BURROBOT.get());
-				tabData.m_246326_(GeckoLibSpawnEggs.BALL_HOG.get());
-				tabData.m_246326_(GeckoLibSpawnEggs.SPLATS.get());
-				tabData.m_246326_(GeckoLibSpawnEggs.IWAMODOKI.get());
+				tabData.m_246326_(SonicraftModItems.SONIC_SPAWN_EGG.get());
+				tabData.m_246326_(SonicraftModItems.BIG_THE_CAT_SPAWN_EGG.get());
+				tabData.m_246326_(SonicraftModItems.FROGGY_SPAWN_EGG.get());
+				tabData.m_246326_(SonicraftModItems.CHAOS_ZERO_SPAWN_EGG.get());
+				tabData.m_246326_(SonicraftModItems.BUZZ_BOMBER_SPAWN_EGG.get());
+				tabData.m_246326_(SonicraftModItems.CATERKILLER_SPAWN_EGG.get());
+				tabData.m_246326_(SonicraftModItems.ROLLER_SPAWN_EGG.get());
+				tabData.m_246326_(SonicraftModItems.BURROBOT_SPAWN_EGG.get());
+				tabData.m_246326_(SonicraftModItems.BALL_HOG_SPAWN_EGG.get());
+				tabData.m_246326_(SonicraftModItems.SPLATS_SPAWN_EGG.get());
+				tabData.m_246326_(SonicraftModItems.IWAMODOKI_SPAWN_EGG.get());
 			}).m_257652_());
 }
