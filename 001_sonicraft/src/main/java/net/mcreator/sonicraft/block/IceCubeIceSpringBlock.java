@@ -1,7 +1,9 @@
 package net.mcreator.sonicraft.block;
 
+import net.mcreator.sonicraft.procedures.IceCubeEntityWalksOnTheBlockProcedure;
 import net.mcreator.sonicraft.procedures.IceCubeIceSpringBlockDestroyedByPlayerProcedure;
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
@@ -30,5 +32,11 @@ public class IceCubeIceSpringBlock extends Block {
 		boolean retval = super.onDestroyedByPlayer(blockstate, world, pos, entity, willHarvest, fluid);
 		IceCubeIceSpringBlockDestroyedByPlayerProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), blockstate);
 		return retval;
+	}
+
+	@Override
+	public void m_141947_(Level world, BlockPos pos, BlockState blockstate, Entity entity) {
+		super.m_141947_(world, pos, blockstate, entity);
+		IceCubeEntityWalksOnTheBlockProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), blockstate, entity);
 	}
 }

@@ -4,8 +4,11 @@ import javax.annotation.Nullable;
 
 import net.mcreator.sonicraft.init.SonicraftModBlockEntities;
 import net.mcreator.sonicraft.procedures.WoodrowBombBlockBlockValidPlacementConditionProcedure;
+import net.mcreator.sonicraft.procedures.WoodrowBombSpawnFunctionProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.util.RandomSource;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
@@ -31,7 +34,7 @@ public class WoodrowBombBlockBlock extends BaseEntityBlock implements EntityBloc
 	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
 
 	public WoodrowBombBlockBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(1f, 10f).m_60955_());
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(1f, 10f).m_60955_().m_60977_());
 		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
@@ -83,6 +86,12 @@ public class WoodrowBombBlockBlock extends BaseEntityBlock implements EntityBloc
 			return WoodrowBombBlockBlockValidPlacementConditionProcedure.execute(world, x, y, z);
 		}
 		return super.m_7898_(blockstate, worldIn, pos);
+	}
+
+	@Override
+	public void m_213898_(BlockState blockstate, ServerLevel world, BlockPos pos, RandomSource random) {
+		super.m_213898_(blockstate, world, pos, random);
+		WoodrowBombSpawnFunctionProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
 	}
 
 	@Override

@@ -41,6 +41,7 @@ public class BadnikEntityDiesProcedure {
 		}
 		if (world instanceof ServerLevel _level)
 			_level.m_8767_((SimpleParticleType) SonicraftModParticleTypes.EXPLOSION_ENEMY.get(), x, y + entity.m_20206_() / 2, z, 1, 0.01, 0.01, 0.01, 0);
+		BadnikGearParticleFunctionProcedure.execute(world, entity);
 		// Loot drops only on the server and only when the game rule checked here allows it.
 		if (world.m_6106_().m_5470_().m_46207_(GameRules.f_46135_) && !world.m_5776_() && world.m_7654_() != null) {
 			BlockPos pos = BlockPos.m_274561_(x, y, z);

@@ -19,6 +19,7 @@ public class NullSpaceLoadingEffectOnEffectActiveTickProcedure {
 		}
 		// Remove the loading effect shortly after landing
 		if (entity.m_20096_()) {
+			InvisibleNullSurfaceFunction7x7Procedure.execute(world, entity.m_20185_(), entity.m_20186_() - 1, entity.m_20189_());
 			// Every grounded tick queues another removal 20 ticks out; extra removals after the
 			// first have no effect left to remove.
 			SonicraftMod.queueServerWork(20, () -> {

@@ -1,0 +1,55 @@
+package net.mcreator.sonicraft.entity;
+
+import net.mcreator.sonicraft.init.SonicraftModEntities;
+import net.mcreator.sonicraft.init.SonicraftModItems;
+import net.mcreator.sonicraft.procedures.EggCrusherBulbEnergyOrbProjectileProjectileHitsLivingEntityProcedure;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.EntityHitResult;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+public class EggCrusherBulbEnergyOrbProjectileEntity extends AbstractArrow implements ItemSupplier {
+	public static final ItemStack PROJECTILE_ITEM = new ItemStack(SonicraftModItems.EGG_CRUSHER_BULB_ENERGY_ORB.get());
+
+	public EggCrusherBulbEnergyOrbProjectileEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(SonicraftModEntities.EGG_CRUSHER_BULB_ENERGY_ORB_PROJECTILE.get(), world);
+	}
+
+	public EggCrusherBulbEnergyOrbProjectileEntity(EntityType<? extends EggCrusherBulbEnergyOrbProjectileEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return PROJECTILE_ITEM;
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return PROJECTILE_ITEM;
+	}
+
+	@Override
+	public void m_5790_(EntityHitResult entityHitResult) {
+		super.m_5790_(entityHitResult);
+		EggCrusherBulbEnergyOrbProjectileProjectileHitsLivingEntityProcedure.execute(this.m_9236_(), this);
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		if (this.f_36703_)
+			this.m_146870_();
+	}
+}
