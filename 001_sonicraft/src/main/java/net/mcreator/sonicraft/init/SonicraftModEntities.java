@@ -3,6 +3,7 @@ package net.mcreator.sonicraft.init;
 import net.mcreator.sonicraft.entity.AirBubbleEntity;
 import net.mcreator.sonicraft.entity.AirBubbleSpawnerEntityEntity;
 import net.mcreator.sonicraft.entity.AmyRoseEntity;
+import net.mcreator.sonicraft.entity.AsteronPlatformEntity;
 import net.mcreator.sonicraft.entity.AvatarPlayerEntity;
 import net.mcreator.sonicraft.entity.BadnikBlasterControllerProjectileEntity;
 import net.mcreator.sonicraft.entity.BallHogBombEntityEntity;
@@ -20,6 +21,7 @@ import net.mcreator.sonicraft.entity.BoosterEngineProjectileEntity;
 import net.mcreator.sonicraft.entity.BurningBlazeEntity;
 import net.mcreator.sonicraft.entity.BurrobotEntity;
 import net.mcreator.sonicraft.entity.BuzzBomberEntity;
+import net.mcreator.sonicraft.entity.BuzzBomberPetEntity;
 import net.mcreator.sonicraft.entity.CPZMetalSonicDeathTriggerEntity;
 import net.mcreator.sonicraft.entity.CameraEntityEntity;
 import net.mcreator.sonicraft.entity.CaterkillerBodyEntity;
@@ -27,12 +29,14 @@ import net.mcreator.sonicraft.entity.CaterkillerEntity;
 import net.mcreator.sonicraft.entity.CaterkillerHeadEntity;
 import net.mcreator.sonicraft.entity.ChaoEntity;
 import net.mcreator.sonicraft.entity.ChaosZeroEntity;
+import net.mcreator.sonicraft.entity.CharmyEntity;
 import net.mcreator.sonicraft.entity.CheeseEntity;
 import net.mcreator.sonicraft.entity.CheeseEntityMagnetEntity;
 import net.mcreator.sonicraft.entity.ChopperEntity;
 import net.mcreator.sonicraft.entity.ClamerEntity;
 import net.mcreator.sonicraft.entity.ClamerSpikeballProjectileEntity;
 import net.mcreator.sonicraft.entity.CrabmeatEntity;
+import net.mcreator.sonicraft.entity.CrawltonEntity;
 import net.mcreator.sonicraft.entity.CreamEntity;
 import net.mcreator.sonicraft.entity.CuckyEntity;
 import net.mcreator.sonicraft.entity.CycloneEntity;
@@ -43,7 +47,9 @@ import net.mcreator.sonicraft.entity.DeathEggRobotEntity;
 import net.mcreator.sonicraft.entity.DeathEggRobotPlayerEntity;
 import net.mcreator.sonicraft.entity.DeathEggRobotProjectileProjectileEntity;
 import net.mcreator.sonicraft.entity.DeathEggRobotSpawnpointEntity;
+import net.mcreator.sonicraft.entity.EggCrusherBulbEnergyOrbProjectileEntity;
 import net.mcreator.sonicraft.entity.EggCrusherBulbEntityEntity;
+import net.mcreator.sonicraft.entity.EggCrusherEntity;
 import net.mcreator.sonicraft.entity.EggDrillsterBossEntity;
 import net.mcreator.sonicraft.entity.EggDrillsterEntity;
 import net.mcreator.sonicraft.entity.EggGunProjectileEntity;
@@ -79,6 +85,8 @@ import net.mcreator.sonicraft.entity.InfiniteEntity;
 import net.mcreator.sonicraft.entity.ItemCapsuleBlasterProjectileEntity;
 import net.mcreator.sonicraft.entity.IwamodokiEntity;
 import net.mcreator.sonicraft.entity.KnucklesEntity;
+import net.mcreator.sonicraft.entity.LabyrinthGargoyleEntityEntity;
+import net.mcreator.sonicraft.entity.LabyrinthGargoyleFireballProjectileEntity;
 import net.mcreator.sonicraft.entity.LandBreakerEntity;
 import net.mcreator.sonicraft.entity.LipSpyderEntity;
 import net.mcreator.sonicraft.entity.MagnetEffectEntity;
@@ -98,12 +106,16 @@ import net.mcreator.sonicraft.entity.MetalOverlordSpineMissileEntityEntity;
 import net.mcreator.sonicraft.entity.MetalSlimeBlockFlyingEntity;
 import net.mcreator.sonicraft.entity.MetalSonicEntity;
 import net.mcreator.sonicraft.entity.MetalSonicSpawnpointEntity;
+import net.mcreator.sonicraft.entity.MirageSaloonBarStoolSeatEntity;
 import net.mcreator.sonicraft.entity.MotobugEntity;
 import net.mcreator.sonicraft.entity.NightCarnivalSwitchEntityEntity;
 import net.mcreator.sonicraft.entity.OmegaBulletProjectileEntity;
 import net.mcreator.sonicraft.entity.OmegaEntity;
+import net.mcreator.sonicraft.entity.OmochaoEntityEntity;
 import net.mcreator.sonicraft.entity.OrbinautEntity;
 import net.mcreator.sonicraft.entity.OrbinautMkIIEntity;
+import net.mcreator.sonicraft.entity.OrbinautUnidasuEntity;
+import net.mcreator.sonicraft.entity.OrcaEntity;
 import net.mcreator.sonicraft.entity.PKBlueCrateEntity;
 import net.mcreator.sonicraft.entity.PKBlueCrateProjectileProjectileEntity;
 import net.mcreator.sonicraft.entity.PKExplosiveCrateEntity;
@@ -122,6 +134,7 @@ import net.mcreator.sonicraft.entity.PsychicKnifeProjectileEntity;
 import net.mcreator.sonicraft.entity.ReplicaChaosEntity;
 import net.mcreator.sonicraft.entity.ReplicaMetalSonicEntity;
 import net.mcreator.sonicraft.entity.ReplicaShadowEntity;
+import net.mcreator.sonicraft.entity.RexonEntity;
 import net.mcreator.sonicraft.entity.RhinobotEntity;
 import net.mcreator.sonicraft.entity.RickyEntity;
 import net.mcreator.sonicraft.entity.RingSpawnerOutlineEntity;
@@ -132,6 +145,7 @@ import net.mcreator.sonicraft.entity.RoyalChariotEntity;
 import net.mcreator.sonicraft.entity.ScepterOfDarknessProjectileEntity;
 import net.mcreator.sonicraft.entity.ScrapBrainEggmanEntity;
 import net.mcreator.sonicraft.entity.ShadowEntity;
+import net.mcreator.sonicraft.entity.ShutterbugEntity;
 import net.mcreator.sonicraft.entity.SilverEntity;
 import net.mcreator.sonicraft.entity.SilverSonicEntity;
 import net.mcreator.sonicraft.entity.SilverSonicSpawnpointEntity;
@@ -142,6 +156,7 @@ import net.mcreator.sonicraft.entity.SpeedStarEntity;
 import net.mcreator.sonicraft.entity.SplatsEntity;
 import net.mcreator.sonicraft.entity.StarLightFanEntityEntity;
 import net.mcreator.sonicraft.entity.StarPointerEntity;
+import net.mcreator.sonicraft.entity.StockCarEntity;
 import net.mcreator.sonicraft.entity.StudiopolisTVAntennaeEntityEntity;
 import net.mcreator.sonicraft.entity.SuperFlickyProjectileEntity;
 import net.mcreator.sonicraft.entity.SuperKnucklesEntity;
@@ -158,6 +173,8 @@ import net.mcreator.sonicraft.entity.TikalEntity;
 import net.mcreator.sonicraft.entity.TornadoEntity;
 import net.mcreator.sonicraft.entity.TotemOfGuidanceProjectileEntity;
 import net.mcreator.sonicraft.entity.TubinautEntity;
+import net.mcreator.sonicraft.entity.UnidasuSpikeballProjectileEntity;
+import net.mcreator.sonicraft.entity.VectorEntity;
 import net.mcreator.sonicraft.entity.VisionTargetEntity;
 import net.mcreator.sonicraft.entity.WeatherGlobeLightningEntity;
 import net.mcreator.sonicraft.entity.WeatherGlobeSensorEntityEntity;
@@ -725,6 +742,57 @@ public class SonicraftModEntities {
 	public static final RegistryObject<EntityType<MetalOverlordFireProjectileEntity>> METAL_OVERLORD_FIRE_PROJECTILE = register("metal_overlord_fire_projectile",
 			EntityType.Builder.<MetalOverlordFireProjectileEntity>m_20704_(MetalOverlordFireProjectileEntity::new, MobCategory.MISC).setCustomClientFactory(MetalOverlordFireProjectileEntity::new)
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<AsteronPlatformEntity>> ASTERON_PLATFORM = register("asteron_platform",
+			EntityType.Builder.<AsteronPlatformEntity>m_20704_(AsteronPlatformEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(AsteronPlatformEntity::new).m_20719_().m_20699_(1f, 0.5f));
+	public static final RegistryObject<EntityType<BuzzBomberPetEntity>> BUZZ_BOMBER_PET = register("buzz_bomber_pet",
+			EntityType.Builder.<BuzzBomberPetEntity>m_20704_(BuzzBomberPetEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(BuzzBomberPetEntity::new).m_20699_(0.6f, 0.6f));
+	public static final RegistryObject<EntityType<CharmyEntity>> CHARMY = register("charmy",
+			EntityType.Builder.<CharmyEntity>m_20704_(CharmyEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(CharmyEntity::new).m_20699_(0.4f, 0.9f));
+	public static final RegistryObject<EntityType<CrawltonEntity>> CRAWLTON = register("crawlton",
+			EntityType.Builder.<CrawltonEntity>m_20704_(CrawltonEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(CrawltonEntity::new).m_20699_(0.6f, 0.6f));
+	public static final RegistryObject<EntityType<EggCrusherEntity>> EGG_CRUSHER = register("egg_crusher",
+			EntityType.Builder.<EggCrusherEntity>m_20704_(EggCrusherEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(EggCrusherEntity::new).m_20699_(1.4f, 1.4f));
+	public static final RegistryObject<EntityType<LabyrinthGargoyleEntityEntity>> LABYRINTH_GARGOYLE_ENTITY = register("labyrinth_gargoyle_entity",
+			EntityType.Builder.<LabyrinthGargoyleEntityEntity>m_20704_(LabyrinthGargoyleEntityEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(LabyrinthGargoyleEntityEntity::new).m_20719_().m_20699_(0.1f, 0.1f));
+	public static final RegistryObject<EntityType<MirageSaloonBarStoolSeatEntity>> MIRAGE_SALOON_BAR_STOOL_SEAT = register("mirage_saloon_bar_stool_seat",
+			EntityType.Builder.<MirageSaloonBarStoolSeatEntity>m_20704_(MirageSaloonBarStoolSeatEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(MirageSaloonBarStoolSeatEntity::new).m_20719_().m_20699_(0.1f, 0.1f));
+	public static final RegistryObject<EntityType<OmochaoEntityEntity>> OMOCHAO_ENTITY = register("omochao_entity",
+			EntityType.Builder.<OmochaoEntityEntity>m_20704_(OmochaoEntityEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(OmochaoEntityEntity::new).m_20699_(0.6f, 0.8f));
+	public static final RegistryObject<EntityType<OrbinautUnidasuEntity>> ORBINAUT_UNIDASU = register("orbinaut_unidasu",
+			EntityType.Builder.<OrbinautUnidasuEntity>m_20704_(OrbinautUnidasuEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(OrbinautUnidasuEntity::new).m_20699_(0.9f, 0.9f));
+	public static final RegistryObject<EntityType<OrcaEntity>> ORCA = register("orca",
+			EntityType.Builder.<OrcaEntity>m_20704_(OrcaEntity::new, MobCategory.WATER_CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(OrcaEntity::new).m_20699_(1.6f, 1f));
+	public static final RegistryObject<EntityType<RexonEntity>> REXON = register("rexon",
+			EntityType.Builder.<RexonEntity>m_20704_(RexonEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(RexonEntity::new).m_20699_(0.6f, 0.6f));
+	public static final RegistryObject<EntityType<ShutterbugEntity>> SHUTTERBUG = register("shutterbug",
+			EntityType.Builder.<ShutterbugEntity>m_20704_(ShutterbugEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(ShutterbugEntity::new).m_20699_(0.6f, 0.6f));
+	public static final RegistryObject<EntityType<StockCarEntity>> STOCK_CAR = register("stock_car",
+			EntityType.Builder.<StockCarEntity>m_20704_(StockCarEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(StockCarEntity::new).m_20699_(0.6f, 1.6f));
+	public static final RegistryObject<EntityType<VectorEntity>> VECTOR = register("vector",
+			EntityType.Builder.<VectorEntity>m_20704_(VectorEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(VectorEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<UnidasuSpikeballProjectileEntity>> UNIDASU_SPIKEBALL_PROJECTILE = register("unidasu_spikeball_projectile",
+			EntityType.Builder.<UnidasuSpikeballProjectileEntity>m_20704_(UnidasuSpikeballProjectileEntity::new, MobCategory.MISC).setCustomClientFactory(UnidasuSpikeballProjectileEntity::new)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<EggCrusherBulbEnergyOrbProjectileEntity>> EGG_CRUSHER_BULB_ENERGY_ORB_PROJECTILE = register("egg_crusher_bulb_energy_orb_projectile",
+			EntityType.Builder.<EggCrusherBulbEnergyOrbProjectileEntity>m_20704_(EggCrusherBulbEnergyOrbProjectileEntity::new, MobCategory.MISC).setCustomClientFactory(EggCrusherBulbEnergyOrbProjectileEntity::new)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<LabyrinthGargoyleFireballProjectileEntity>> LABYRINTH_GARGOYLE_FIREBALL_PROJECTILE = register("labyrinth_gargoyle_fireball_projectile",
+			EntityType.Builder.<LabyrinthGargoyleFireballProjectileEntity>m_20704_(LabyrinthGargoyleFireballProjectileEntity::new, MobCategory.MISC).setCustomClientFactory(LabyrinthGargoyleFireballProjectileEntity::new)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
 
 	/**
 	 * Each type is keyed under the "sonicraft" namespace by registryname. Names must be unique:
@@ -893,6 +961,20 @@ public class SonicraftModEntities {
 			WeatherGlobeSensorEntityEntity.init();
 			WeatherGlobeTVScreenEntityEntity.init();
 			WoodrowBombEntity.init();
+			AsteronPlatformEntity.init();
+			BuzzBomberPetEntity.init();
+			CharmyEntity.init();
+			CrawltonEntity.init();
+			EggCrusherEntity.init();
+			LabyrinthGargoyleEntityEntity.init();
+			MirageSaloonBarStoolSeatEntity.init();
+			OmochaoEntityEntity.init();
+			OrbinautUnidasuEntity.init();
+			OrcaEntity.init();
+			RexonEntity.init();
+			ShutterbugEntity.init();
+			StockCarEntity.init();
+			VectorEntity.init();
 		});
 	}
 
@@ -1049,5 +1131,19 @@ public class SonicraftModEntities {
 		event.put(WEATHER_GLOBE_SENSOR_ENTITY.get(), WeatherGlobeSensorEntityEntity.createAttributes().m_22265_());
 		event.put(WEATHER_GLOBE_TV_SCREEN_ENTITY.get(), WeatherGlobeTVScreenEntityEntity.createAttributes().m_22265_());
 		event.put(WOODROW_BOMB.get(), WoodrowBombEntity.createAttributes().m_22265_());
+		event.put(ASTERON_PLATFORM.get(), AsteronPlatformEntity.createAttributes().m_22265_());
+		event.put(BUZZ_BOMBER_PET.get(), BuzzBomberPetEntity.createAttributes().m_22265_());
+		event.put(CHARMY.get(), CharmyEntity.createAttributes().m_22265_());
+		event.put(CRAWLTON.get(), CrawltonEntity.createAttributes().m_22265_());
+		event.put(EGG_CRUSHER.get(), EggCrusherEntity.createAttributes().m_22265_());
+		event.put(LABYRINTH_GARGOYLE_ENTITY.get(), LabyrinthGargoyleEntityEntity.createAttributes().m_22265_());
+		event.put(MIRAGE_SALOON_BAR_STOOL_SEAT.get(), MirageSaloonBarStoolSeatEntity.createAttributes().m_22265_());
+		event.put(OMOCHAO_ENTITY.get(), OmochaoEntityEntity.createAttributes().m_22265_());
+		event.put(ORBINAUT_UNIDASU.get(), OrbinautUnidasuEntity.createAttributes().m_22265_());
+		event.put(ORCA.get(), OrcaEntity.createAttributes().m_22265_());
+		event.put(REXON.get(), RexonEntity.createAttributes().m_22265_());
+		event.put(SHUTTERBUG.get(), ShutterbugEntity.createAttributes().m_22265_());
+		event.put(STOCK_CAR.get(), StockCarEntity.createAttributes().m_22265_());
+		event.put(VECTOR.get(), VectorEntity.createAttributes().m_22265_());
 	}
 }

@@ -25,6 +25,8 @@ import net.mcreator.sonicraft.client.renderer.HintOrbEntityRenderer;
 import net.mcreator.sonicraft.client.renderer.MechaSonicBallFormRenderer;
 import net.mcreator.sonicraft.client.renderer.MechaSonicRingRenderer;
 import net.mcreator.sonicraft.client.renderer.MetalSonicSpawnpointRenderer;
+import net.mcreator.sonicraft.client.renderer.OrbinautUnidasuRenderer;
+import net.mcreator.sonicraft.client.renderer.OrcaRenderer;
 import net.mcreator.sonicraft.client.renderer.PeckyRenderer;
 import net.mcreator.sonicraft.client.renderer.PickyRenderer;
 import net.mcreator.sonicraft.client.renderer.PockyRenderer;
@@ -92,6 +94,8 @@ public class SonicraftModEntityRenderers {
 		event.registerEntityRenderer(SonicraftModEntities.BIG_ARMS_SPAWNPOINT.get(), BigArmsSpawnpointRenderer::new);
 		event.registerEntityRenderer(SonicraftModEntities.METAL_SONIC_SPAWNPOINT.get(), MetalSonicSpawnpointRenderer::new);
 		event.registerEntityRenderer(SonicraftModEntities.WEATHER_GLOBE_TV_SCREEN_ENTITY.get(), WeatherGlobeTVScreenEntityRenderer::new);
+		event.registerEntityRenderer(SonicraftModEntities.ORBINAUT_UNIDASU.get(), OrbinautUnidasuRenderer::new);
+		event.registerEntityRenderer(SonicraftModEntities.ORCA.get(), OrcaRenderer::new);
 		event.registerEntityRenderer(SonicraftModEntities.BADNIK_BLASTER_CONTROLLER_PROJECTILE.get(), ThrownItemRenderer::new);
 		event.registerEntityRenderer(SonicraftModEntities.CYCLONE_TURRET_PROJECTILE.get(), ThrownItemRenderer::new);
 		event.registerEntityRenderer(SonicraftModEntities.TOTEM_OF_GUIDANCE_PROJECTILE.get(), ThrownItemRenderer::new);
@@ -115,5 +119,8 @@ public class SonicraftModEntityRenderers {
 		event.registerEntityRenderer(SonicraftModEntities.BOOSTER_ENGINE_PROJECTILE.get(), ThrownItemRenderer::new);
 		event.registerEntityRenderer(SonicraftModEntities.ITEM_CAPSULE_BLASTER_PROJECTILE.get(), ThrownItemRenderer::new);
 		event.registerEntityRenderer(SonicraftModEntities.METAL_OVERLORD_FIRE_PROJECTILE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(SonicraftModEntities.UNIDASU_SPIKEBALL_PROJECTILE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(SonicraftModEntities.EGG_CRUSHER_BULB_ENERGY_ORB_PROJECTILE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(SonicraftModEntities.LABYRINTH_GARGOYLE_FIREBALL_PROJECTILE.get(), ThrownItemRenderer::new);
 	}
 }

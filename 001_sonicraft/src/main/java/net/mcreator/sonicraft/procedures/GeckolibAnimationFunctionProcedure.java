@@ -18,8 +18,8 @@ import net.minecraftforge.fml.common.Mod;
 @Mod.EventBusSubscriber
 public class GeckolibAnimationFunctionProcedure {
 	@SubscribeEvent
-	public static void onEntityTick(LivingEvent.LivingUpdateEvent event) {
-		execute(event, event.getEntityLiving());
+	public static void onEntityTick(LivingEvent.LivingTickEvent event) {
+		execute(event, event.getEntity());
 	}
 
 	/**
@@ -38,7 +38,7 @@ public class GeckolibAnimationFunctionProcedure {
 		// other than 0 or 1 leaves the current animation unchanged.
 		if ((new Object() {
 			public int getScore(String score, Entity _ent) {
-				Scoreboard _sc = _ent.m_183503_().m_6188_();
+				Scoreboard _sc = _ent.m_9236_().m_6188_();
 				Objective _so = _sc.m_83477_(score);
 				if (_so != null)
 					return _sc.m_83471_(_ent.m_6302_(), _so).m_83400_();
@@ -51,7 +51,7 @@ public class GeckolibAnimationFunctionProcedure {
 			}
 		} else if ((new Object() {
 			public int getScore(String score, Entity _ent) {
-				Scoreboard _sc = _ent.m_183503_().m_6188_();
+				Scoreboard _sc = _ent.m_9236_().m_6188_();
 				Objective _so = _sc.m_83477_(score);
 				if (_so != null)
 					return _sc.m_83471_(_ent.m_6302_(), _so).m_83400_();
