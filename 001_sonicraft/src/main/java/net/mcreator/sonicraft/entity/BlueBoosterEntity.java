@@ -2,12 +2,15 @@ package net.mcreator.sonicraft.entity;
 
 import javax.annotation.Nullable;
 
+import net.mcreator.sonicraft.init.SonicraftModEntities;
 import net.mcreator.sonicraft.procedures.BlueBoosterAttackConditionProcedure;
 import net.mcreator.sonicraft.procedures.BlueBoosterBoundingBoxScaleProcedure;
 import net.mcreator.sonicraft.procedures.BlueBoosterOnEntityTickUpdateProcedure;
 import net.mcreator.sonicraft.procedures.BlueBoosterOnInitialEntitySpawnProcedure;
 import net.mcreator.sonicraft.procedures.BlueBoosterRightClickedOnEntityProcedure;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
@@ -19,11 +22,14 @@ import net.minecraft.world.InteractionResult;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityDimensions;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.MobType;
 import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.entity.Pose;
 import net.minecraft.world.entity.SpawnGroupData;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.goal.FloatGoal;
 import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
 import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
@@ -34,6 +40,8 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 
 import software.bernie.geckolib.animatable.GeoEntity;
@@ -52,11 +60,20 @@ public class BlueBoosterEntity extends PathfinderMob implements GeoEntity {
 	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
 	public String animationprocedure = "empty";
 
+	public BlueBoosterEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(SonicraftModEntities.BLUE_BOOSTER.get(), world);
+	}
+
 	public BlueBoosterEntity(EntityType<BlueBoosterEntity> type, Level world) {
 		super(type, world);
 		m_274367_(0.6f);
 		f_21364_ = 0;
 		m_21557_(false);
+	}
+
+	@Override
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
 	}
 
 	@Override
@@ -169,6 +186,19 @@ public class BlueBoosterEntity extends PathfinderMob implements GeoEntity {
 		super.m_8119_();
 		if (this.m_9236_().m_5776_() && !this.f_19804_.m_135370_(ANIMATION).equals("undefined"))
 			this.animationprocedure = this.f_19804_.m_135370_(ANIMATION);
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
+		builder = builder.m_22268_(Attributes.f_22276_, 10);
+		builder = builder.m_22268_(Attributes.f_22284_, 0);
+		builder = builder.m_22268_(Attributes.f_22281_, 3);
+		builder = builder.m_22268_(Attributes.f_22277_, 16);
+		return builder;
 	}
 
 	private PlayState movementPredicate(AnimationState<BlueBoosterEntity> event) {

@@ -1,18 +1,32 @@
 package net.mcreator.sonicraft.entity;
 
+import net.mcreator.sonicraft.init.SonicraftModEntities;
 import net.mcreator.sonicraft.procedures.MetalOverlordMissileProjectileHitsLivingEntityProcedure;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.EntityHitResult;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
 
 public class MetalOverlordSpineMissileProjectileEntity extends AbstractArrow implements ItemSupplier {
 	public static final ItemStack PROJECTILE_ITEM = ItemStack.f_41583_;
 
+	public MetalOverlordSpineMissileProjectileEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(SonicraftModEntities.METAL_OVERLORD_SPINE_MISSILE_PROJECTILE.get(), world);
+	}
+
 	public MetalOverlordSpineMissileProjectileEntity(EntityType<? extends MetalOverlordSpineMissileProjectileEntity> type, Level world) {
 		super(type, world);
+	}
+
+	@Override
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
 	}
 
 	@Override

@@ -1,20 +1,37 @@
 package net.mcreator.sonicraft.entity;
 
+import net.mcreator.sonicraft.init.SonicraftModEntities;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class StudiopolisEggTVPosterFlyingEntity extends Monster {
+	public StudiopolisEggTVPosterFlyingEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(SonicraftModEntities.STUDIOPOLIS_EGG_TV_POSTER_FLYING.get(), world);
+	}
+
 	public StudiopolisEggTVPosterFlyingEntity(EntityType<StudiopolisEggTVPosterFlyingEntity> type, Level world) {
 		super(type, world);
 		m_274367_(0.6f);
 		f_21364_ = 0;
 		m_21557_(false);
+	}
+
+	@Override
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
 	}
 
 	@Override
@@ -35,5 +52,17 @@ public class StudiopolisEggTVPosterFlyingEntity extends Monster {
 	@Override
 	public SoundEvent m_5592_() {
 		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
+		builder = builder.m_22268_(Attributes.f_22276_, 10);
+		builder = builder.m_22268_(Attributes.f_22284_, 0);
+		builder = builder.m_22268_(Attributes.f_22277_, 16);
+		return builder;
 	}
 }

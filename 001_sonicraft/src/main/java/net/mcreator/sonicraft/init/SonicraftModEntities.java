@@ -17,6 +17,8 @@ import net.mcreator.sonicraft.entity.BlackMarketChaoEntity;
 import net.mcreator.sonicraft.entity.BlankRaceCarEntity;
 import net.mcreator.sonicraft.entity.BlastProcessingPrimedEntity;
 import net.mcreator.sonicraft.entity.BlazeTheCatEntity;
+import net.mcreator.sonicraft.entity.BlueBoosterEntity;
+import net.mcreator.sonicraft.entity.BobsledEntityEntity;
 import net.mcreator.sonicraft.entity.BoosterEngineProjectileEntity;
 import net.mcreator.sonicraft.entity.BurningBlazeEntity;
 import net.mcreator.sonicraft.entity.BurrobotEntity;
@@ -50,10 +52,12 @@ import net.mcreator.sonicraft.entity.DeathEggRobotSpawnpointEntity;
 import net.mcreator.sonicraft.entity.EggCrusherBulbEnergyOrbProjectileEntity;
 import net.mcreator.sonicraft.entity.EggCrusherBulbEntityEntity;
 import net.mcreator.sonicraft.entity.EggCrusherEntity;
+import net.mcreator.sonicraft.entity.EggCrusherPistonEntity;
 import net.mcreator.sonicraft.entity.EggDrillsterBossEntity;
 import net.mcreator.sonicraft.entity.EggDrillsterEntity;
 import net.mcreator.sonicraft.entity.EggGunProjectileEntity;
 import net.mcreator.sonicraft.entity.EggPawnEntity;
+import net.mcreator.sonicraft.entity.EggPoisonBossEntity;
 import net.mcreator.sonicraft.entity.EggSpikerEntity;
 import net.mcreator.sonicraft.entity.EggWreckerBossEntity;
 import net.mcreator.sonicraft.entity.EggWreckerEntity;
@@ -68,8 +72,12 @@ import net.mcreator.sonicraft.entity.EggroboGunProjectileEntity;
 import net.mcreator.sonicraft.entity.EmeraldPowerPickaxeEntity;
 import net.mcreator.sonicraft.entity.EscapingEggmanEntity;
 import net.mcreator.sonicraft.entity.FlapperEntity;
+import net.mcreator.sonicraft.entity.FlasherEntity;
 import net.mcreator.sonicraft.entity.FlickyEntity;
 import net.mcreator.sonicraft.entity.FroggyEntity;
+import net.mcreator.sonicraft.entity.GohlaEntity;
+import net.mcreator.sonicraft.entity.GrabberEntity;
+import net.mcreator.sonicraft.entity.GrounderEntity;
 import net.mcreator.sonicraft.entity.HeroCharacterSpawnerEntity;
 import net.mcreator.sonicraft.entity.HintOrbEntityEntity;
 import net.mcreator.sonicraft.entity.HornetVanEntity;
@@ -90,6 +98,7 @@ import net.mcreator.sonicraft.entity.LabyrinthGargoyleFireballProjectileEntity;
 import net.mcreator.sonicraft.entity.LandBreakerEntity;
 import net.mcreator.sonicraft.entity.LipSpyderEntity;
 import net.mcreator.sonicraft.entity.MagnetEffectEntity;
+import net.mcreator.sonicraft.entity.MarbleCrusherCylinderEntityEntity;
 import net.mcreator.sonicraft.entity.MarbleFireballEntity;
 import net.mcreator.sonicraft.entity.MechaSonicBallFormEntity;
 import net.mcreator.sonicraft.entity.MechaSonicEntity;
@@ -100,14 +109,23 @@ import net.mcreator.sonicraft.entity.MephilesEntity;
 import net.mcreator.sonicraft.entity.MephilesMinionEntity;
 import net.mcreator.sonicraft.entity.MephilesProjectileProjectileEntity;
 import net.mcreator.sonicraft.entity.MetalOverlordClawMissileEntityEntity;
+import net.mcreator.sonicraft.entity.MetalOverlordClawMissileProjectileEntity;
 import net.mcreator.sonicraft.entity.MetalOverlordCrystalCageEntity;
+import net.mcreator.sonicraft.entity.MetalOverlordDefeatedEntity;
+import net.mcreator.sonicraft.entity.MetalOverlordEntity;
 import net.mcreator.sonicraft.entity.MetalOverlordFireProjectileEntity;
 import net.mcreator.sonicraft.entity.MetalOverlordSpineMissileEntityEntity;
+import net.mcreator.sonicraft.entity.MetalOverlordSpineMissileProjectileEntity;
 import net.mcreator.sonicraft.entity.MetalSlimeBlockFlyingEntity;
 import net.mcreator.sonicraft.entity.MetalSonicEntity;
 import net.mcreator.sonicraft.entity.MetalSonicSpawnpointEntity;
+import net.mcreator.sonicraft.entity.MicDropEntity;
 import net.mcreator.sonicraft.entity.MirageSaloonBarStoolSeatEntity;
 import net.mcreator.sonicraft.entity.MotobugEntity;
+import net.mcreator.sonicraft.entity.NeoMetalSonicEntity;
+import net.mcreator.sonicraft.entity.NeoMetalSonicTransformEntity;
+import net.mcreator.sonicraft.entity.NewtronBlueEntity;
+import net.mcreator.sonicraft.entity.NewtronGreenEntity;
 import net.mcreator.sonicraft.entity.NightCarnivalSwitchEntityEntity;
 import net.mcreator.sonicraft.entity.OmegaBulletProjectileEntity;
 import net.mcreator.sonicraft.entity.OmegaEntity;
@@ -145,6 +163,7 @@ import net.mcreator.sonicraft.entity.RoyalChariotEntity;
 import net.mcreator.sonicraft.entity.ScepterOfDarknessProjectileEntity;
 import net.mcreator.sonicraft.entity.ScrapBrainEggmanEntity;
 import net.mcreator.sonicraft.entity.ShadowEntity;
+import net.mcreator.sonicraft.entity.ShiversawEntity;
 import net.mcreator.sonicraft.entity.ShutterbugEntity;
 import net.mcreator.sonicraft.entity.SilverEntity;
 import net.mcreator.sonicraft.entity.SilverSonicEntity;
@@ -157,6 +176,7 @@ import net.mcreator.sonicraft.entity.SplatsEntity;
 import net.mcreator.sonicraft.entity.StarLightFanEntityEntity;
 import net.mcreator.sonicraft.entity.StarPointerEntity;
 import net.mcreator.sonicraft.entity.StockCarEntity;
+import net.mcreator.sonicraft.entity.StudiopolisEggTVPosterFlyingEntity;
 import net.mcreator.sonicraft.entity.StudiopolisTVAntennaeEntityEntity;
 import net.mcreator.sonicraft.entity.SuperFlickyProjectileEntity;
 import net.mcreator.sonicraft.entity.SuperKnucklesEntity;
@@ -176,11 +196,16 @@ import net.mcreator.sonicraft.entity.TubinautEntity;
 import net.mcreator.sonicraft.entity.UnidasuSpikeballProjectileEntity;
 import net.mcreator.sonicraft.entity.VectorEntity;
 import net.mcreator.sonicraft.entity.VisionTargetEntity;
+import net.mcreator.sonicraft.entity.WeatherGlobeBossEntity;
+import net.mcreator.sonicraft.entity.WeatherGlobeEffectSpawnEntity;
 import net.mcreator.sonicraft.entity.WeatherGlobeLightningEntity;
+import net.mcreator.sonicraft.entity.WeatherGlobeRainCloudEntity;
 import net.mcreator.sonicraft.entity.WeatherGlobeSensorEntityEntity;
+import net.mcreator.sonicraft.entity.WeatherGlobeSpawnpointEntity;
 import net.mcreator.sonicraft.entity.WeatherGlobeTVScreenEntityEntity;
 import net.mcreator.sonicraft.entity.WerehogEntity;
 import net.mcreator.sonicraft.entity.WhirlwindSportEntity;
+import net.mcreator.sonicraft.entity.WingtailEntity;
 import net.mcreator.sonicraft.entity.WoodrowBombEntity;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -784,6 +809,75 @@ public class SonicraftModEntities {
 	public static final RegistryObject<EntityType<VectorEntity>> VECTOR = register("vector",
 			EntityType.Builder.<VectorEntity>m_20704_(VectorEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(3).setCustomClientFactory(VectorEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<BlueBoosterEntity>> BLUE_BOOSTER = register("blue_booster",
+			EntityType.Builder.<BlueBoosterEntity>m_20704_(BlueBoosterEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(BlueBoosterEntity::new).m_20699_(1.2f, 2.4f));
+	public static final RegistryObject<EntityType<BobsledEntityEntity>> BOBSLED_ENTITY = register("bobsled_entity",
+			EntityType.Builder.<BobsledEntityEntity>m_20704_(BobsledEntityEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(BobsledEntityEntity::new).m_20719_().m_20699_(1f, 0.6f));
+	public static final RegistryObject<EntityType<EggCrusherPistonEntity>> EGG_CRUSHER_PISTON = register("egg_crusher_piston",
+			EntityType.Builder.<EggCrusherPistonEntity>m_20704_(EggCrusherPistonEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(EggCrusherPistonEntity::new).m_20719_().m_20699_(1f, 1f));
+	public static final RegistryObject<EntityType<EggPoisonBossEntity>> EGG_POISON_BOSS = register("egg_poison_boss",
+			EntityType.Builder.<EggPoisonBossEntity>m_20704_(EggPoisonBossEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(EggPoisonBossEntity::new).m_20699_(1.4f, 1.4f));
+	public static final RegistryObject<EntityType<FlasherEntity>> FLASHER = register("flasher",
+			EntityType.Builder.<FlasherEntity>m_20704_(FlasherEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(FlasherEntity::new).m_20699_(0.6f, 0.6f));
+	public static final RegistryObject<EntityType<GohlaEntity>> GOHLA = register("gohla",
+			EntityType.Builder.<GohlaEntity>m_20704_(GohlaEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(GohlaEntity::new).m_20699_(0.9f, 0.9f));
+	public static final RegistryObject<EntityType<GrabberEntity>> GRABBER = register("grabber",
+			EntityType.Builder.<GrabberEntity>m_20704_(GrabberEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(GrabberEntity::new).m_20699_(0.9f, 0.9f));
+	public static final RegistryObject<EntityType<GrounderEntity>> GROUNDER = register("grounder",
+			EntityType.Builder.<GrounderEntity>m_20704_(GrounderEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(GrounderEntity::new).m_20699_(0.6f, 1.1f));
+	public static final RegistryObject<EntityType<MarbleCrusherCylinderEntityEntity>> MARBLE_CRUSHER_CYLINDER_ENTITY = register("marble_crusher_cylinder_entity",
+			EntityType.Builder.<MarbleCrusherCylinderEntityEntity>m_20704_(MarbleCrusherCylinderEntityEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(MarbleCrusherCylinderEntityEntity::new).m_20719_().m_20699_(1f, 1f));
+	public static final RegistryObject<EntityType<MetalOverlordEntity>> METAL_OVERLORD = register("metal_overlord",
+			EntityType.Builder.<MetalOverlordEntity>m_20704_(MetalOverlordEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(128)
+					.setUpdateInterval(3).setCustomClientFactory(MetalOverlordEntity::new).m_20719_().m_20699_(2.6f, 2.8f));
+	public static final RegistryObject<EntityType<MetalOverlordDefeatedEntity>> METAL_OVERLORD_DEFEATED = register("metal_overlord_defeated",
+			EntityType.Builder.<MetalOverlordDefeatedEntity>m_20704_(MetalOverlordDefeatedEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(MetalOverlordDefeatedEntity::new).m_20719_().m_20699_(2.6f, 2.8f));
+	public static final RegistryObject<EntityType<MicDropEntity>> MIC_DROP = register("mic_drop",
+			EntityType.Builder.<MicDropEntity>m_20704_(MicDropEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(MicDropEntity::new).m_20699_(0.6f, 0.9f));
+	public static final RegistryObject<EntityType<NeoMetalSonicEntity>> NEO_METAL_SONIC = register("neo_metal_sonic",
+			EntityType.Builder.<NeoMetalSonicEntity>m_20704_(NeoMetalSonicEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(128)
+					.setUpdateInterval(3).setCustomClientFactory(NeoMetalSonicEntity::new).m_20699_(0.4f, 1.4f));
+	public static final RegistryObject<EntityType<NeoMetalSonicTransformEntity>> NEO_METAL_SONIC_TRANSFORM = register("neo_metal_sonic_transform",
+			EntityType.Builder.<NeoMetalSonicTransformEntity>m_20704_(NeoMetalSonicTransformEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(NeoMetalSonicTransformEntity::new).m_20719_().m_20699_(0.4f, 1.4f));
+	public static final RegistryObject<EntityType<NewtronBlueEntity>> NEWTRON_BLUE = register("newtron_blue",
+			EntityType.Builder.<NewtronBlueEntity>m_20704_(NewtronBlueEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(NewtronBlueEntity::new).m_20699_(0.6f, 0.9f));
+	public static final RegistryObject<EntityType<NewtronGreenEntity>> NEWTRON_GREEN = register("newtron_green",
+			EntityType.Builder.<NewtronGreenEntity>m_20704_(NewtronGreenEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(NewtronGreenEntity::new).m_20699_(0.6f, 0.9f));
+	public static final RegistryObject<EntityType<ShiversawEntity>> SHIVERSAW = register("shiversaw",
+			EntityType.Builder.<ShiversawEntity>m_20704_(ShiversawEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(ShiversawEntity::new).m_20699_(0.9f, 0.9f));
+	public static final RegistryObject<EntityType<StudiopolisEggTVPosterFlyingEntity>> STUDIOPOLIS_EGG_TV_POSTER_FLYING = register("studiopolis_egg_tv_poster_flying",
+			EntityType.Builder.<StudiopolisEggTVPosterFlyingEntity>m_20704_(StudiopolisEggTVPosterFlyingEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(StudiopolisEggTVPosterFlyingEntity::new).m_20719_().m_20699_(1f, 1f));
+	public static final RegistryObject<EntityType<WeatherGlobeBossEntity>> WEATHER_GLOBE_BOSS = register("weather_globe_boss",
+			EntityType.Builder.<WeatherGlobeBossEntity>m_20704_(WeatherGlobeBossEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(WeatherGlobeBossEntity::new).m_20699_(1.4f, 1.4f));
+	public static final RegistryObject<EntityType<WeatherGlobeEffectSpawnEntity>> WEATHER_GLOBE_EFFECT_SPAWN = register("weather_globe_effect_spawn",
+			EntityType.Builder.<WeatherGlobeEffectSpawnEntity>m_20704_(WeatherGlobeEffectSpawnEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(WeatherGlobeEffectSpawnEntity::new).m_20719_().m_20699_(0.1f, 0.1f));
+	public static final RegistryObject<EntityType<WeatherGlobeRainCloudEntity>> WEATHER_GLOBE_RAIN_CLOUD = register("weather_globe_rain_cloud",
+			EntityType.Builder.<WeatherGlobeRainCloudEntity>m_20704_(WeatherGlobeRainCloudEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(WeatherGlobeRainCloudEntity::new).m_20719_().m_20699_(1f, 0.5f));
+	public static final RegistryObject<EntityType<WeatherGlobeSpawnpointEntity>> WEATHER_GLOBE_SPAWNPOINT = register("weather_globe_spawnpoint",
+			EntityType.Builder.<WeatherGlobeSpawnpointEntity>m_20704_(WeatherGlobeSpawnpointEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(WeatherGlobeSpawnpointEntity::new).m_20719_().m_20699_(0.1f, 0.1f));
+	public static final RegistryObject<EntityType<WingtailEntity>> WINGTAIL = register("wingtail",
+			EntityType.Builder.<WingtailEntity>m_20704_(WingtailEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(WingtailEntity::new).m_20699_(1.6f, 3.2f));
 	public static final RegistryObject<EntityType<UnidasuSpikeballProjectileEntity>> UNIDASU_SPIKEBALL_PROJECTILE = register("unidasu_spikeball_projectile",
 			EntityType.Builder.<UnidasuSpikeballProjectileEntity>m_20704_(UnidasuSpikeballProjectileEntity::new, MobCategory.MISC).setCustomClientFactory(UnidasuSpikeballProjectileEntity::new)
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
@@ -792,6 +886,12 @@ public class SonicraftModEntities {
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
 	public static final RegistryObject<EntityType<LabyrinthGargoyleFireballProjectileEntity>> LABYRINTH_GARGOYLE_FIREBALL_PROJECTILE = register("labyrinth_gargoyle_fireball_projectile",
 			EntityType.Builder.<LabyrinthGargoyleFireballProjectileEntity>m_20704_(LabyrinthGargoyleFireballProjectileEntity::new, MobCategory.MISC).setCustomClientFactory(LabyrinthGargoyleFireballProjectileEntity::new)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<MetalOverlordClawMissileProjectileEntity>> METAL_OVERLORD_CLAW_MISSILE_PROJECTILE = register("metal_overlord_claw_missile_projectile",
+			EntityType.Builder.<MetalOverlordClawMissileProjectileEntity>m_20704_(MetalOverlordClawMissileProjectileEntity::new, MobCategory.MISC).setCustomClientFactory(MetalOverlordClawMissileProjectileEntity::new)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<MetalOverlordSpineMissileProjectileEntity>> METAL_OVERLORD_SPINE_MISSILE_PROJECTILE = register("metal_overlord_spine_missile_projectile",
+			EntityType.Builder.<MetalOverlordSpineMissileProjectileEntity>m_20704_(MetalOverlordSpineMissileProjectileEntity::new, MobCategory.MISC).setCustomClientFactory(MetalOverlordSpineMissileProjectileEntity::new)
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
 
 	/**
@@ -975,6 +1075,29 @@ public class SonicraftModEntities {
 			ShutterbugEntity.init();
 			StockCarEntity.init();
 			VectorEntity.init();
+			BlueBoosterEntity.init();
+			BobsledEntityEntity.init();
+			EggCrusherPistonEntity.init();
+			EggPoisonBossEntity.init();
+			FlasherEntity.init();
+			GohlaEntity.init();
+			GrabberEntity.init();
+			GrounderEntity.init();
+			MarbleCrusherCylinderEntityEntity.init();
+			MetalOverlordEntity.init();
+			MetalOverlordDefeatedEntity.init();
+			MicDropEntity.init();
+			NeoMetalSonicEntity.init();
+			NeoMetalSonicTransformEntity.init();
+			NewtronBlueEntity.init();
+			NewtronGreenEntity.init();
+			ShiversawEntity.init();
+			StudiopolisEggTVPosterFlyingEntity.init();
+			WeatherGlobeBossEntity.init();
+			WeatherGlobeEffectSpawnEntity.init();
+			WeatherGlobeRainCloudEntity.init();
+			WeatherGlobeSpawnpointEntity.init();
+			WingtailEntity.init();
 		});
 	}
 
@@ -1145,5 +1268,28 @@ public class SonicraftModEntities {
 		event.put(SHUTTERBUG.get(), ShutterbugEntity.createAttributes().m_22265_());
 		event.put(STOCK_CAR.get(), StockCarEntity.createAttributes().m_22265_());
 		event.put(VECTOR.get(), VectorEntity.createAttributes().m_22265_());
+		event.put(BLUE_BOOSTER.get(), BlueBoosterEntity.createAttributes().m_22265_());
+		event.put(BOBSLED_ENTITY.get(), BobsledEntityEntity.createAttributes().m_22265_());
+		event.put(EGG_CRUSHER_PISTON.get(), EggCrusherPistonEntity.createAttributes().m_22265_());
+		event.put(EGG_POISON_BOSS.get(), EggPoisonBossEntity.createAttributes().m_22265_());
+		event.put(FLASHER.get(), FlasherEntity.createAttributes().m_22265_());
+		event.put(GOHLA.get(), GohlaEntity.createAttributes().m_22265_());
+		event.put(GRABBER.get(), GrabberEntity.createAttributes().m_22265_());
+		event.put(GROUNDER.get(), GrounderEntity.createAttributes().m_22265_());
+		event.put(MARBLE_CRUSHER_CYLINDER_ENTITY.get(), MarbleCrusherCylinderEntityEntity.createAttributes().m_22265_());
+		event.put(METAL_OVERLORD.get(), MetalOverlordEntity.createAttributes().m_22265_());
+		event.put(METAL_OVERLORD_DEFEATED.get(), MetalOverlordDefeatedEntity.createAttributes().m_22265_());
+		event.put(MIC_DROP.get(), MicDropEntity.createAttributes().m_22265_());
+		event.put(NEO_METAL_SONIC.get(), NeoMetalSonicEntity.createAttributes().m_22265_());
+		event.put(NEO_METAL_SONIC_TRANSFORM.get(), NeoMetalSonicTransformEntity.createAttributes().m_22265_());
+		event.put(NEWTRON_BLUE.get(), NewtronBlueEntity.createAttributes().m_22265_());
+		event.put(NEWTRON_GREEN.get(), NewtronGreenEntity.createAttributes().m_22265_());
+		event.put(SHIVERSAW.get(), ShiversawEntity.createAttributes().m_22265_());
+		event.put(STUDIOPOLIS_EGG_TV_POSTER_FLYING.get(), StudiopolisEggTVPosterFlyingEntity.createAttributes().m_22265_());
+		event.put(WEATHER_GLOBE_BOSS.get(), WeatherGlobeBossEntity.createAttributes().m_22265_());
+		event.put(WEATHER_GLOBE_EFFECT_SPAWN.get(), WeatherGlobeEffectSpawnEntity.createAttributes().m_22265_());
+		event.put(WEATHER_GLOBE_RAIN_CLOUD.get(), WeatherGlobeRainCloudEntity.createAttributes().m_22265_());
+		event.put(WEATHER_GLOBE_SPAWNPOINT.get(), WeatherGlobeSpawnpointEntity.createAttributes().m_22265_());
+		event.put(WINGTAIL.get(), WingtailEntity.createAttributes().m_22265_());
 	}
 }

@@ -42,6 +42,7 @@ import net.mcreator.sonicraft.client.renderer.SuperTailsRenderer;
 import net.mcreator.sonicraft.client.renderer.TailsFlyingRenderer;
 import net.mcreator.sonicraft.client.renderer.TailsSwipeRenderer;
 import net.mcreator.sonicraft.client.renderer.VisionTargetRenderer;
+import net.mcreator.sonicraft.client.renderer.WeatherGlobeSpawnpointRenderer;
 import net.mcreator.sonicraft.client.renderer.WeatherGlobeTVScreenEntityRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
 import net.minecraftforge.api.distmarker.Dist;
@@ -96,6 +97,7 @@ public class SonicraftModEntityRenderers {
 		event.registerEntityRenderer(SonicraftModEntities.WEATHER_GLOBE_TV_SCREEN_ENTITY.get(), WeatherGlobeTVScreenEntityRenderer::new);
 		event.registerEntityRenderer(SonicraftModEntities.ORBINAUT_UNIDASU.get(), OrbinautUnidasuRenderer::new);
 		event.registerEntityRenderer(SonicraftModEntities.ORCA.get(), OrcaRenderer::new);
+		event.registerEntityRenderer(SonicraftModEntities.WEATHER_GLOBE_SPAWNPOINT.get(), WeatherGlobeSpawnpointRenderer::new);
 		event.registerEntityRenderer(SonicraftModEntities.BADNIK_BLASTER_CONTROLLER_PROJECTILE.get(), ThrownItemRenderer::new);
 		event.registerEntityRenderer(SonicraftModEntities.CYCLONE_TURRET_PROJECTILE.get(), ThrownItemRenderer::new);
 		event.registerEntityRenderer(SonicraftModEntities.TOTEM_OF_GUIDANCE_PROJECTILE.get(), ThrownItemRenderer::new);
@@ -122,5 +124,7 @@ public class SonicraftModEntityRenderers {
 		event.registerEntityRenderer(SonicraftModEntities.UNIDASU_SPIKEBALL_PROJECTILE.get(), ThrownItemRenderer::new);
 		event.registerEntityRenderer(SonicraftModEntities.EGG_CRUSHER_BULB_ENERGY_ORB_PROJECTILE.get(), ThrownItemRenderer::new);
 		event.registerEntityRenderer(SonicraftModEntities.LABYRINTH_GARGOYLE_FIREBALL_PROJECTILE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(SonicraftModEntities.METAL_OVERLORD_CLAW_MISSILE_PROJECTILE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(SonicraftModEntities.METAL_OVERLORD_SPINE_MISSILE_PROJECTILE.get(), ThrownItemRenderer::new);
 	}
 }
