@@ -1,7 +1,19 @@
 package net.mcreator.sonicraft;
 
+import net.mcreator.sonicraft.init.SonicraftModBiomes;
+import net.mcreator.sonicraft.init.SonicraftModBlockEntities;
+import net.mcreator.sonicraft.init.SonicraftModBlocks;
+import net.mcreator.sonicraft.init.SonicraftModEnchantments;
+import net.mcreator.sonicraft.init.SonicraftModEntities;
+import net.mcreator.sonicraft.init.SonicraftModFeatures;
+import net.mcreator.sonicraft.init.SonicraftModFluidTypes;
+import net.mcreator.sonicraft.init.SonicraftModFluids;
+import net.mcreator.sonicraft.init.SonicraftModItems;
+import net.mcreator.sonicraft.init.SonicraftModMenus;
+import net.mcreator.sonicraft.init.SonicraftModMobEffects;
 import net.mcreator.sonicraft.init.SonicraftModParticleTypes;
 import net.mcreator.sonicraft.init.SonicraftModSounds;
+import net.mcreator.sonicraft.init.SonicraftModTabs;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
@@ -31,7 +43,19 @@ public class SonicraftMod {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		SonicraftModSounds.REGISTRY.register(bus);
+		SonicraftModBlocks.REGISTRY.register(bus);
+		SonicraftModBlockEntities.REGISTRY.register(bus);
+		SonicraftModItems.REGISTRY.register(bus);
+		SonicraftModEntities.REGISTRY.register(bus);
+		SonicraftModEnchantments.REGISTRY.register(bus);
+		SonicraftModTabs.REGISTRY.register(bus);
+		SonicraftModMobEffects.REGISTRY.register(bus);
 		SonicraftModParticleTypes.REGISTRY.register(bus);
+		SonicraftModMenus.REGISTRY.register(bus);
+		SonicraftModFeatures.REGISTRY.register(bus);
+		SonicraftModFluids.REGISTRY.register(bus);
+		SonicraftModFluidTypes.REGISTRY.register(bus);
+		SonicraftModBiomes.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";

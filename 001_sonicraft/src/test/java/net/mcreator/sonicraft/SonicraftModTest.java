@@ -22,7 +22,7 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 class SonicraftModTest {
 	@BeforeAll
 	static void start() throws Exception {
-		assertEquals(List.of("sonicraft"), StandInLauncher.load());
+		assertEquals(List.of("sonicraft"), TestGame.start());
 	}
 
 	@Test

@@ -6,7 +6,8 @@ import net.minecraft.resources.ResourceLocation;
 public class SoundEvent {
 	private final ResourceLocation location;
 
-	private SoundEvent(ResourceLocation location) {
+	/** the older public constructor that biome code still calls */
+	public SoundEvent(ResourceLocation location) {
 		this.location = location;
 	}
 

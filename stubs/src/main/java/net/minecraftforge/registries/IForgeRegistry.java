@@ -21,6 +21,17 @@ public class IForgeRegistry<V> {
 		ALL.add(this);
 	}
 
+	/** The registry of that name, made (and filled after the others) if no registry has it yet. */
+	@SuppressWarnings("unchecked")
+	static synchronized <V> IForgeRegistry<V> named(ResourceLocation name) {
+		if (ForgeRegistries.BLOCKS == null)
+			throw new IllegalStateException("Registries not ready");
+		for (IForgeRegistry<?> registry : ALL)
+			if (registry.name.equals(name))
+				return (IForgeRegistry<V>) registry;
+		return new IForgeRegistry<>(name.toString());
+	}
+
 	/** Every registry, in the order the game fills them. */
 	public static List<IForgeRegistry<?>> all() {
 		return Collections.unmodifiableList(ALL);
@@ -30,14 +41,34 @@ public class IForgeRegistry<V> {
 		return name;
 	}
 
-	void register(ResourceLocation id, V value) {
+	public void register(ResourceLocation id, V value) {
 		if (entries.containsKey(id))
 			throw new IllegalStateException("Duplicate registration " + id + " in " + name);
 		entries.put(id, value);
 	}
 
+	/** register, for a value that carries its own registry name (getRegistryName, e.g. a tree decorator type) */
+	public void register(V value) {
+		Object id;
+		try {
+			id = value.getClass().getMethod("getRegistryName").invoke(value);
+		} catch (ReflectiveOperationException e) {
+			throw new IllegalArgumentException("No registry name on " + value + " for " + name, e);
+		}
+		if (!(id instanceof ResourceLocation location))
+			throw new IllegalStateException("Can't use a null-name for the registry " + name + ", object " + value);
+		register(location, value);
+	}
+
 	public V getValue(ResourceLocation id) {
 		return entries.get(id);
+	}
+
+	public ResourceLocation getKey(V value) {
+		for (Map.Entry<ResourceLocation, V> e : entries.entrySet())
+			if (e.getValue() == value)
+				return e.getKey();
+		return null;
 	}
 
 	public Set<ResourceLocation> getKeys() {

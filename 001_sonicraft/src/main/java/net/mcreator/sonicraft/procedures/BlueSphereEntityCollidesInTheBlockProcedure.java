@@ -93,7 +93,7 @@ public class BlueSphereEntityCollidesInTheBlockProcedure {
 							// block are copied; all others keep the red-phase defaults.
 							if (targetProperty != null && newState.getValue(targetProperty) != null) {
 								try {
-									newState = newState.setValue((Property<Comparable>) targetProperty, (Comparable) entry.getValue());
+									newState = newState.setValue((Property) targetProperty, (Comparable) entry.getValue());
 								} catch (Exception e) {
 									// values the target property does not accept are skipped
 								}

@@ -1,7 +1,7 @@
 // Stand-in for the host (Minecraft 1.20.1 with Forge), which no registry serves: only what the mod calls.
 package net.minecraft.core.particles;
 
-public class SimpleParticleType extends ParticleType<SimpleParticleType> {
+public class SimpleParticleType extends ParticleType<SimpleParticleType> implements ParticleOptions {
 	public SimpleParticleType(boolean overrideLimiter) {
 		super(overrideLimiter);
 	}

@@ -10,6 +10,16 @@ public class GameRules {
 	private static final Map<String, Key<?>> KEYS = new LinkedHashMap<>();
 	private static final Map<Key<?>, Type<?>> TYPES = new LinkedHashMap<>();
 	private final Map<Key<?>, Value<?>> rules = new LinkedHashMap<>();
+	/** RULE_DOMOBLOOT */
+	public static final Key<BooleanValue> f_46135_ = m_46189_("doMobLoot", Category.DROPS, BooleanValue.m_46250_(true));
+	/** RULE_DOBLOCKDROPS */
+	public static final Key<BooleanValue> f_46136_ = m_46189_("doTileDrops", Category.DROPS, BooleanValue.m_46250_(true));
+	/** RULE_DOENTITYDROPS */
+	public static final Key<BooleanValue> f_46137_ = m_46189_("doEntityDrops", Category.DROPS, BooleanValue.m_46250_(true));
+	/** RULE_DAYLIGHT */
+	public static final Key<BooleanValue> f_46140_ = m_46189_("doDaylightCycle", Category.UPDATES, BooleanValue.m_46250_(true));
+	/** RULE_RANDOMTICKING */
+	public static final Key<IntegerValue> f_46143_ = m_46189_("randomTickSpeed", Category.UPDATES, IntegerValue.m_46312_(3));
 
 	public GameRules() {
 		TYPES.forEach((key, type) -> rules.put(key, type.factory.get()));
@@ -82,9 +92,19 @@ public class GameRules {
 	}
 
 	public static class BooleanValue extends Value<BooleanValue> {
-		private final boolean value;
+		private boolean value;
 
 		BooleanValue(boolean value) {
+			this.value = value;
+		}
+
+		/** get */
+		public boolean m_46223_() {
+			return value;
+		}
+
+		/** set */
+		public void m_46246_(boolean value, net.minecraft.server.MinecraftServer server) {
 			this.value = value;
 		}
 
@@ -95,9 +115,19 @@ public class GameRules {
 	}
 
 	public static class IntegerValue extends Value<IntegerValue> {
-		private final int value;
+		private int value;
 
 		IntegerValue(int value) {
+			this.value = value;
+		}
+
+		/** get */
+		public int m_46288_() {
+			return value;
+		}
+
+		/** set */
+		public void m_151489_(int value, net.minecraft.server.MinecraftServer server) {
 			this.value = value;
 		}
 

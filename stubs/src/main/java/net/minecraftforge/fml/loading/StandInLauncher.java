@@ -1,7 +1,25 @@
 // Stand-in for the host's loader (Forge): it does what Forge does when it loads a mod, and no more.
 package net.minecraftforge.fml.loading;
 
+import com.mojang.authlib.GameProfile;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.level.GameRules;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
+import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
+import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
+import net.minecraftforge.event.RegisterCommandsEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -12,6 +30,7 @@ import net.minecraftforge.fml.event.lifecycle.FMLConstructModEvent;
 import net.minecraftforge.fml.event.lifecycle.InterModEnqueueEvent;
 import net.minecraftforge.fml.event.lifecycle.ParallelDispatchEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.network.NetworkRegistry;
 import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
 
@@ -25,19 +44,24 @@ import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.UUID;
 import java.util.jar.JarFile;
 import java.util.stream.Stream;
 
 /**
  * Finds the mods by their META-INF/mods.toml, constructs each @Mod class, registers each
  * @Mod.EventBusSubscriber class on its bus (client ones too: the client and its server run in this
- * one process), fires the loading events and runs the server's ticks.
+ * one process), fires the loading events, starts the server with a level for the overworld and for
+ * each dimension the mods ship, lets one player join it as its own client does, and runs the
+ * server's ticks. What the loading events collected is kept here, so it can be read back.
  * Usage: StandInLauncher [server ticks, default 20]
  */
 public class StandInLauncher {
 	public static void main(String[] args) throws Exception {
 		int ticks = args.length > 0 ? Integer.parseInt(args[0]) : 20;
 		List<String> modIds = load();
+		ServerPlayer player = startServer();
+		System.out.println("Player " + player.m_36316_().getName() + " joined " + player.m_9236_().m_46472_().m_135782_() + "; levels: " + java.util.stream.StreamSupport.stream(server.m_129785_().spliterator(), false).count());
 		runServerTicks(ticks);
 		for (String modId : modIds) {
 			System.out.println("Mod " + modId + " registered:");
@@ -45,8 +69,18 @@ public class StandInLauncher {
 				System.out.println("  " + registry.getRegistryName() + ": " + registry.getKeys().stream().filter(id -> id.m_135827_().equals(modId)).count());
 			System.out.println("  game rules: " + GameRules.keys().size());
 		}
+		System.out.println("  entity attributes: " + attributes.getAttributes().size() + ", entity renderers: " + renderers.getEntityRenderers().size()
+				+ ", block entity renderers: " + renderers.getBlockEntityRenderers().size() + ", model layers: " + layers.getLayerDefinitions().size()
+				+ ", particle providers: " + particleProviders.getSpriteSetRegistrations().size() + ", key mappings: " + keyMappings.getKeyMappings().size());
 		System.out.println("Ran " + ticks + " server ticks; stopping.");
 	}
+
+	public static final EntityAttributeCreationEvent attributes = new EntityAttributeCreationEvent();
+	public static final EntityRenderersEvent.RegisterLayerDefinitions layers = new EntityRenderersEvent.RegisterLayerDefinitions();
+	public static final EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers();
+	public static final RegisterParticleProvidersEvent particleProviders = new RegisterParticleProvidersEvent();
+	public static final RegisterKeyMappingsEvent keyMappings = new RegisterKeyMappingsEvent();
+	public static MinecraftServer server;
 
 	/** Loads every mod on the class path and fires the loading events; returns the mod ids. */
 	public static List<String> load() throws Exception {
@@ -74,10 +108,67 @@ public class StandInLauncher {
 		fire(modBus, new FMLConstructModEvent());
 		for (IForgeRegistry<?> registry : IForgeRegistry.all())
 			modBus.post(new RegisterEvent(registry));
+		modBus.post(attributes);
+		modBus.post(new RegisterCapabilitiesEvent());
 		fire(modBus, new FMLCommonSetupEvent());
+		modBus.post(layers);
+		modBus.post(renderers);
+		modBus.post(particleProviders);
+		modBus.post(keyMappings);
 		fire(modBus, new FMLClientSetupEvent());
 		fire(modBus, new InterModEnqueueEvent());
 		return modIds;
+	}
+
+	/**
+	 * Starts the server: the overworld and a level for each dimension the mods ship (their
+	 * data/<namespace>/dimension/<name>.json), the commands, then one player joins the overworld
+	 * as the client that hosts the server does. Returns that player.
+	 */
+	public static ServerPlayer startServer() throws Exception {
+		server = new MinecraftServer();
+		ServerLevel overworld = new ServerLevel(server, Level.f_46428_);
+		for (ResourceLocation dimension : shippedDimensions())
+			new ServerLevel(server, ResourceKey.m_135785_(Registries.f_256858_, dimension));
+		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(server.m_129892_().m_82094_()));
+		return join(overworld, "Dev");
+	}
+
+	/** A player joins the level: it is created (its capabilities attached), listed and logged in; the client's player mirrors it. */
+	public static ServerPlayer join(ServerLevel level, String name) {
+		GameProfile profile = new GameProfile(UUID.nameUUIDFromBytes(name.getBytes()), name);
+		ServerPlayer player = new ServerPlayer(server, level, profile);
+		server.m_6846_().add(player);
+		Minecraft.m_91087_().f_91074_ = new LocalPlayer(new ClientLevel(level.m_46472_()), profile);
+		NetworkRegistry.setClientPlayerOnServer(() -> player);
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
+		return player;
+	}
+
+	private static List<ResourceLocation> shippedDimensions() throws IOException {
+		List<ResourceLocation> dimensions = new ArrayList<>();
+		ClassLoader loader = Thread.currentThread().getContextClassLoader();
+		for (URL modsToml : Collections.list(loader.getResources("META-INF/mods.toml"))) {
+			Path data;
+			try {
+				data = Paths.get(modsToml.toURI()).getParent().getParent().resolve("data");
+			} catch (URISyntaxException | IllegalArgumentException | java.nio.file.FileSystemNotFoundException e) {
+				continue;
+			}
+			if (!Files.isDirectory(data))
+				continue;
+			try (Stream<Path> files = Files.list(data)) {
+				for (Path namespace : files.toList()) {
+					Path folder = namespace.resolve("dimension");
+					if (Files.isDirectory(folder))
+						try (Stream<Path> jsons = Files.list(folder)) {
+							jsons.map(p -> p.getFileName().toString()).filter(n -> n.endsWith(".json")).sorted()
+									.forEach(n -> dimensions.add(new ResourceLocation(namespace.getFileName().toString(), n.substring(0, n.length() - 5))));
+						}
+				}
+			}
+		}
+		return dimensions;
 	}
 
 	private static void fire(IEventBus bus, ParallelDispatchEvent event) {
@@ -85,10 +176,15 @@ public class StandInLauncher {
 		event.runEnqueuedWork();
 	}
 
+	/** Runs server ticks: each level ticks between the start and end of the server tick; the client ticks after. */
 	public static void runServerTicks(int ticks) {
 		for (int i = 0; i < ticks; i++) {
 			MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
+			if (server != null)
+				server.m_5705_(() -> true);
 			MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
+			MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
+			MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
 		}
 	}
 

@@ -1,0 +1,6 @@
+// Stand-in for the host (Minecraft 1.20.1 with Forge), which no registry serves: only what the mod calls.
+package net.minecraft.client;
+
+public enum GraphicsStatus {
+	FAST, FANCY, FABULOUS
+}

@@ -1,0 +1,25 @@
+// Stand-in for the host (Minecraft 1.20.1 with Forge), which no registry serves: only what the mod calls.
+package net.minecraft.tags;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.block.Block;
+
+public final class BlockTags {
+	private BlockTags() {
+	}
+
+	/** MINEABLE_WITH_AXE */
+	public static final TagKey<Block> f_144280_ = create(new ResourceLocation("mineable/axe"));
+	/** MINEABLE_WITH_HOE */
+	public static final TagKey<Block> f_144281_ = create(new ResourceLocation("mineable/hoe"));
+	/** MINEABLE_WITH_PICKAXE */
+	public static final TagKey<Block> f_144282_ = create(new ResourceLocation("mineable/pickaxe"));
+	/** MINEABLE_WITH_SHOVEL */
+	public static final TagKey<Block> f_144283_ = create(new ResourceLocation("mineable/shovel"));
+
+	/** Forge's create */
+	public static TagKey<Block> create(ResourceLocation name) {
+		return TagKey.m_203882_(Registries.f_256747_, name);
+	}
+}

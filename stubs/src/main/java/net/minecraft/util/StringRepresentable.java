@@ -1,0 +1,7 @@
+// Stand-in for the host (Minecraft 1.20.1 with Forge), which no registry serves: only what the mod calls.
+package net.minecraft.util;
+
+public interface StringRepresentable {
+	/** getSerializedName */
+	String m_7912_();
+}

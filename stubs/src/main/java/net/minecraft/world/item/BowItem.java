@@ -1,0 +1,8 @@
+// Stand-in for the host (Minecraft 1.20.1 with Forge), which no registry serves: only what the mod calls.
+package net.minecraft.world.item;
+
+public class BowItem extends Item {
+	public BowItem(Properties properties) {
+		super(properties);
+	}
+}

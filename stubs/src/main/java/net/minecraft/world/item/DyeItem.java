@@ -1,0 +1,9 @@
+// Stand-in for the host (Minecraft 1.20.1 with Forge), which no registry serves: only what the mod calls.
+package net.minecraft.world.item;
+
+public class DyeItem extends Item {
+
+	public DyeItem(DyeColor color, Properties properties) {
+		super(properties);
+	}
+}

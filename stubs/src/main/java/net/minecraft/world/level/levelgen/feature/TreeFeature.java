@@ -1,0 +1,49 @@
+// Stand-in for the host (Minecraft 1.20.1 with Forge), which no registry serves: only what the mod calls.
+package net.minecraft.world.level.levelgen.feature;
+
+import com.mojang.serialization.Codec;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.feature.configurations.TreeConfiguration;
+
+/** A trunk of the trunk placer's height topped with a blob of foliage. */
+public class TreeFeature extends Feature<TreeConfiguration> {
+	public TreeFeature(Codec<TreeConfiguration> codec) {
+		super(codec);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<TreeConfiguration> context) {
+		WorldGenLevel level = context.m_159774_();
+		RandomSource random = context.m_225041_();
+		TreeConfiguration config = context.m_159778_();
+		BlockPos origin = context.m_159777_();
+		int height = config.f_68187_.m_226110_(random);
+		for (int i = 0; i < height; i++)
+			if (!Feature.m_65810_(level, origin.m_6630_(i)) && i > 0)
+				return false;
+		java.util.List<BlockPos> logs = new java.util.ArrayList<>();
+		java.util.List<BlockPos> leaves = new java.util.ArrayList<>();
+		for (int i = 0; i < height; i++) {
+			level.m_7731_(origin.m_6630_(i), config.f_68185_.m_213972_(random, origin.m_6630_(i)), 19);
+			logs.add(origin.m_6630_(i));
+		}
+		int radius = config.f_68190_.radius(random);
+		BlockPos top = origin.m_6630_(height);
+		for (int dx = -radius; dx <= radius; dx++)
+			for (int dy = -radius; dy <= 1; dy++)
+				for (int dz = -radius; dz <= radius; dz++) {
+					BlockPos p = top.m_7918_(dx, dy, dz);
+					if (dx * dx + dy * dy + dz * dz <= radius * radius + 1 && Feature.m_65810_(level, p)) {
+						level.m_7731_(p, config.f_161213_.m_213972_(random, p), 19);
+						leaves.add(p);
+					}
+				}
+		java.util.Random decoratorRandom = new java.util.Random(random.m_188505_());
+		for (var decorator : config.f_68184_)
+			decorator.m_142741_(level, (p, s) -> level.m_7731_(p, s, 19), decoratorRandom, logs, leaves);
+		return true;
+	}
+}
