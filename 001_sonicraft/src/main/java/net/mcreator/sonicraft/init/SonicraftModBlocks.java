@@ -7,6 +7,7 @@ import net.mcreator.sonicraft.block.AngelIslandDirtBlock;
 import net.mcreator.sonicraft.block.AngelIslandDirtScorchedBlock;
 import net.mcreator.sonicraft.block.AngelIslandVineBlock;
 import net.mcreator.sonicraft.block.AngelIslandVineScorchedBlock;
+import net.mcreator.sonicraft.block.BadnikConstructionTableBlock;
 import net.mcreator.sonicraft.block.BadnikScrapBlockBlock;
 import net.mcreator.sonicraft.block.BarkWantedPosterBlock;
 import net.mcreator.sonicraft.block.BeachpalmLeavesBlock;
@@ -362,6 +363,7 @@ public class SonicraftModBlocks {
 	public static final RegistryObject<Block> AQUATIC_RUIN_PLATFORM = REGISTRY.register("aquatic_ruin_platform", () -> new Block(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(1f, 10f)));
 	public static final RegistryObject<Block> AQUATIC_RUIN_PLATFORM_SLAB = REGISTRY.register("aquatic_ruin_platform_slab", () -> new SlabBlock(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(1f, 10f)));
 	public static final RegistryObject<Block> ASHSTONE = REGISTRY.register("ashstone", () -> new Block(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(1f, 10f)));
+	public static final RegistryObject<Block> BADNIK_CONSTRUCTION_TABLE = REGISTRY.register("badnik_construction_table", () -> new BadnikConstructionTableBlock());
 	public static final RegistryObject<Block> BADNIK_SCRAP_BLOCK = REGISTRY.register("badnik_scrap_block", () -> new BadnikScrapBlockBlock());
 	public static final RegistryObject<Block> BAMBOO_BLOCK_STAIRS = REGISTRY.register("bamboo_block_stairs", () -> new StairBlock(() -> Blocks.f_50016_.m_49966_(), BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(1f, 10f)));
 	public static final RegistryObject<Block> BARK_WANTED_POSTER = REGISTRY.register("bark_wanted_poster", () -> new BarkWantedPosterBlock());

@@ -1671,6 +1671,7 @@ public class SonicraftModItems {
 	public static final RegistryObject<Item> CATERKILLER_BADNIK_BLUEPRINT = REGISTRY.register("caterkiller_badnik_blueprint", () -> new CaterkillerBadnikBlueprintItem());
 	public static final RegistryObject<Item> NEWTRON_BADNIK_BLUEPRINT = REGISTRY.register("newtron_badnik_blueprint", () -> new NewtronBadnikBlueprintItem());
 	public static final RegistryObject<Item> SPLATS_BADNIK_BLUEPRINT = REGISTRY.register("splats_badnik_blueprint", () -> new SplatsBadnikBlueprintItem());
+	public static final RegistryObject<Item> BADNIK_CONSTRUCTION_TABLE = block(SonicraftModBlocks.BADNIK_CONSTRUCTION_TABLE);
 	public static final RegistryObject<Item> MOTOBUG_PET_SPAWN_ITEM = REGISTRY.register("motobug_pet_spawn_item", () -> new MotobugPetSpawnItemItem());
 	public static final RegistryObject<Item> BUZZ_BOMBER_PET_SPAWN_ITEM = REGISTRY.register("buzz_bomber_pet_spawn_item", () -> new BuzzBomberPetSpawnItemItem());
 	public static final RegistryObject<Item> CRABMEAT_PET_SPAWN_ITEM = REGISTRY.register("crabmeat_pet_spawn_item", () -> new CrabmeatPetSpawnItemItem());

@@ -2,6 +2,7 @@ package net.mcreator.sonicraft.init;
 
 import java.util.Map;
 
+import net.mcreator.sonicraft.world.inventory.BadnikConstructionTableGUIMenu;
 import net.mcreator.sonicraft.world.inventory.BlackMarketMenu;
 import net.mcreator.sonicraft.world.inventory.ChaoGUIMenu;
 import net.mcreator.sonicraft.world.inventory.ChaosEmeraldSeperationInterfaceMenu;
@@ -11,6 +12,7 @@ import net.mcreator.sonicraft.world.inventory.MilesElectricInterfaceMenu;
 import net.mcreator.sonicraft.world.inventory.PerformancePartGUIMenu;
 import net.mcreator.sonicraft.world.inventory.PlayerChaosEmeraldsMenu;
 import net.mcreator.sonicraft.world.inventory.PlayerProximitySensorGUIMenu;
+import net.mcreator.sonicraft.world.inventory.TornadoGUIMenu;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.inventory.Slot;
 import net.minecraftforge.common.extensions.IForgeMenuType;
@@ -55,6 +57,9 @@ public class SonicraftModMenus {
 	public static final RegistryObject<MenuType<ChaoGUIMenu>> CHAO_GUI = REGISTRY.register("chao_gui", () -> IForgeMenuType.create(ChaoGUIMenu::new));
 	public static final RegistryObject<MenuType<PlayerProximitySensorGUIMenu>> PLAYER_PROXIMITY_SENSOR_GUI = REGISTRY.register("player_proximity_sensor_gui",
 			() -> IForgeMenuType.create(PlayerProximitySensorGUIMenu::new));
+	public static final RegistryObject<MenuType<BadnikConstructionTableGUIMenu>> BADNIK_CONSTRUCTION_TABLE_GUI = REGISTRY.register("badnik_construction_table_gui",
+			() -> IForgeMenuType.create(BadnikConstructionTableGUIMenu::new));
+	public static final RegistryObject<MenuType<TornadoGUIMenu>> TORNADO_GUI = REGISTRY.register("tornado_gui", () -> IForgeMenuType.create(TornadoGUIMenu::new));
 
 	public interface MenuAccessor {
 		Map<Integer, Slot> getSlots();

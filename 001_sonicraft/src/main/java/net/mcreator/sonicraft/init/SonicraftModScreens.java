@@ -1,5 +1,6 @@
 package net.mcreator.sonicraft.init;
 
+import net.mcreator.sonicraft.client.gui.BadnikConstructionTableGUIScreen;
 import net.mcreator.sonicraft.client.gui.BlackMarketScreen;
 import net.mcreator.sonicraft.client.gui.ChaoGUIScreen;
 import net.mcreator.sonicraft.client.gui.ChaosEmeraldSeperationInterfaceScreen;
@@ -9,6 +10,7 @@ import net.mcreator.sonicraft.client.gui.MilesElectricInterfaceScreen;
 import net.mcreator.sonicraft.client.gui.PerformancePartGUIScreen;
 import net.mcreator.sonicraft.client.gui.PlayerChaosEmeraldsScreen;
 import net.mcreator.sonicraft.client.gui.PlayerProximitySensorGUIScreen;
+import net.mcreator.sonicraft.client.gui.TornadoGUIScreen;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -39,6 +41,8 @@ public class SonicraftModScreens {
 			MenuScreens.m_96206_(SonicraftModMenus.EGGMOBILE_UPGRADING_TABLE_GUI.get(), EggmobileUpgradingTableGUIScreen::new);
 			MenuScreens.m_96206_(SonicraftModMenus.CHAO_GUI.get(), ChaoGUIScreen::new);
 			MenuScreens.m_96206_(SonicraftModMenus.PLAYER_PROXIMITY_SENSOR_GUI.get(), PlayerProximitySensorGUIScreen::new);
+			MenuScreens.m_96206_(SonicraftModMenus.BADNIK_CONSTRUCTION_TABLE_GUI.get(), BadnikConstructionTableGUIScreen::new);
+			MenuScreens.m_96206_(SonicraftModMenus.TORNADO_GUI.get(), TornadoGUIScreen::new);
 		});
 	}
 

@@ -12,6 +12,16 @@ public class FoodData {
 		saturationLevel = Math.min(saturationLevel + nutrition * saturationModifier * 2, foodLevel);
 	}
 
+	/** getFoodLevel */
+	public int m_38702_() {
+		return foodLevel;
+	}
+
+	/** setFoodLevel */
+	public void m_38705_(int foodLevel) {
+		this.foodLevel = foodLevel;
+	}
+
 	/** needsFood */
 	public boolean m_38721_() {
 		return foodLevel < 20;

@@ -5,6 +5,11 @@ package net.minecraft.world.item;
 public class Items {
 	/** AIR */
 	public static final Item f_41852_ = new Item(new Item.Properties());
+
+	static {
+		net.minecraftforge.registries.ForgeRegistries.ITEMS.register(new net.minecraft.resources.ResourceLocation("minecraft", "air"), f_41852_);
+	}
+
 	/** BUCKET */
 	public static final Item f_42446_ = new Item(new Item.Properties().m_41487_(16));
 	/** IRON_INGOT */

@@ -18,6 +18,11 @@ public class Biome {
 		generationSettings = b.generationSettings;
 	}
 
+	/** getMobSettings */
+	public MobSpawnSettings m_47518_() {
+		return mobSettings;
+	}
+
 	/** downfall */
 	public float downfall() {
 		return downfall;

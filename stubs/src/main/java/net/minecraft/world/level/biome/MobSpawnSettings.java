@@ -16,6 +16,11 @@ public class MobSpawnSettings {
 		this.spawners = spawners;
 	}
 
+	/** getMobs */
+	public net.minecraft.util.random.WeightedRandomList<SpawnerData> m_151798_(MobCategory category) {
+		return net.minecraft.util.random.WeightedRandomList.m_146328_(spawners.getOrDefault(category, List.of()));
+	}
+
 	public static class SpawnerData {
 		/** type */
 		public final EntityType<?> f_48404_;
