@@ -1,6 +1,7 @@
 package net.mcreator.sonicraft.block;
 
 import io.netty.buffer.Unpooled;
+import net.mcreator.sonicraft.block.entity.PlayerProximitySensorBlockEntity;
 import net.mcreator.sonicraft.procedures.PlayerProximitySensorBlockAddedProcedure;
 import net.mcreator.sonicraft.world.inventory.PlayerProximitySensorGUIMenu;
 import net.minecraft.core.BlockPos;
@@ -15,15 +16,22 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraftforge.network.NetworkHooks;
 
-public class PlayerProximitySensorBlock extends Block {
+public class PlayerProximitySensorBlock extends Block implements EntityBlock {
 	public PlayerProximitySensorBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(1f, 10f));
+	}
+
+	@Override
+	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
+		return new PlayerProximitySensorBlockEntity(pos, state);
 	}
 
 	@Override

@@ -26,6 +26,7 @@ import net.mcreator.sonicraft.block.entity.PowerGeneratorLightBlueBlockEntity;
 import net.mcreator.sonicraft.block.entity.PowerGeneratorPurpleBlockEntity;
 import net.mcreator.sonicraft.block.entity.PowerGeneratorRedBlockEntity;
 import net.mcreator.sonicraft.block.entity.PowerGeneratorWhiteBlockEntity;
+import net.mcreator.sonicraft.block.entity.PlayerProximitySensorBlockEntity;
 import net.mcreator.sonicraft.block.entity.PowerGeneratorYellowBlockEntity;
 import net.mcreator.sonicraft.block.entity.PressGardenWoodChipperTileEntity;
 import net.mcreator.sonicraft.block.entity.PressGardenWritingBallButtonsTileEntity;
@@ -93,6 +94,8 @@ public class SonicraftModBlockEntities {
 	public static final RegistryObject<BlockEntityType<?>> POWER_GENERATOR_RED = register("power_generator_red", SonicraftModBlocks.POWER_GENERATOR_RED, PowerGeneratorRedBlockEntity::new);
 	public static final RegistryObject<BlockEntityType<?>> SCRAP_BRAIN_GLASS = register("scrap_brain_glass", SonicraftModBlocks.SCRAP_BRAIN_GLASS,
 			ScrapBrainGlassBlockEntity::new);
+	public static final RegistryObject<BlockEntityType<?>> PLAYER_PROXIMITY_SENSOR = register("player_proximity_sensor", SonicraftModBlocks.PLAYER_PROXIMITY_SENSOR,
+			PlayerProximitySensorBlockEntity::new);
 	/**
 	 * The spelling "seperation" is part of the registry id, so changing it would orphan block
 	 * entities already saved in existing worlds.
