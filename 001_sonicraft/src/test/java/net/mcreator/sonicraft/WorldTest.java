@@ -4,25 +4,32 @@ import net.mcreator.sonicraft.init.SonicraftModBiomes;
 import net.mcreator.sonicraft.init.SonicraftModBlocks;
 import net.mcreator.sonicraft.init.SonicraftModEntities;
 import net.mcreator.sonicraft.init.SonicraftModFeatures;
+import net.mcreator.sonicraft.init.SonicraftModItems;
 import net.mcreator.sonicraft.init.SonicraftModMobEffects;
 import net.mcreator.sonicraft.network.SonicraftModVariables;
 import net.mcreator.sonicraft.world.features.treedecorators.GreenHillZoneTrunkDecorator;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.biome.MobSpawnSettings;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.fml.loading.StandInLauncher;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -240,5 +247,32 @@ class WorldTest {
 		TestGame.tick(2);
 		assertSame(TestGame.overworld(), player.m_9236_());
 		assertEquals(71, player.m_20186_(), 0.001);
+	}
+
+	@Test
+	void theSpecialStageKeyOnAClaimedGoalPlateCarriesThePlayerInAndTheGoalBringsThemBack() {
+		ServerLevel specialStage = level("special_stage");
+		BlockPos plate = new BlockPos(2500, 80, 0);
+		ServerPlayer player = playerAt("WorldSpecialStageKey", TestGame.overworld(), plate.m_122012_());
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(SonicraftModItems.SPECIAL_STAGE_KEY.get()));
+		UseOnContext use = new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.m_82512_(plate), Direction.NORTH, plate, false));
+		TestGame.overworld().m_7731_(plate, SonicraftModBlocks.SIGNPOST.get().m_49966_(), 3);
+		SonicraftModItems.SPECIAL_STAGE_KEY.get().m_6225_(use);
+		assertSame(TestGame.overworld(), player.m_9236_());
+		assertFalse(player.m_21023_(SonicraftModMobEffects.SPECIAL_STAGE_LOADING_EFFECT.get()));
+
+		TestGame.overworld().m_7731_(plate, SonicraftModBlocks.SIGNPOST_PLAYER.get().m_49966_(), 3);
+		specialStage.m_7731_(new BlockPos(2500, 70, -1), Blocks.f_50069_.m_49966_(), 3);
+		SonicraftModItems.SPECIAL_STAGE_KEY.get().m_6225_(use);
+		assertSame(specialStage, player.m_9236_());
+		assertEquals(71, player.m_20186_(), 0.001);
+		assertTrue(player.m_21023_(SonicraftModMobEffects.SPECIAL_STAGE_LOADING_EFFECT.get()));
+		TestGame.tick(25);
+		assertFalse(player.m_21023_(SonicraftModMobEffects.SPECIAL_STAGE_LOADING_EFFECT.get()));
+
+		specialStage.m_7731_(new BlockPos(2500, 70, -1), SonicraftModBlocks.SPECIAL_STAGE_GOAL_BLOCK.get().m_49966_(), 3);
+		TestGame.tick(2);
+		assertSame(TestGame.overworld(), player.m_9236_());
+		assertEquals(80, player.m_20186_(), 0.001);
 	}
 }
