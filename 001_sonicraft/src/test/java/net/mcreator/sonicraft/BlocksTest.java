@@ -9,11 +9,8 @@ import net.mcreator.sonicraft.network.CustomSpringGUIButtonMessage;
 import net.mcreator.sonicraft.network.SonicraftModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.tags.BlockTags;
-import net.minecraft.tags.TagKey;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -48,18 +45,6 @@ class BlocksTest {
 	@BeforeAll
 	static void start() throws Exception {
 		TestGame.start();
-		// The tags a data pack fills in the game; the mod ships none of them.
-		tag("forge:item_capsules").add(SonicraftModBlocks.ITEM_CAPSULE.get(), SonicraftModBlocks.ITEM_CAPSULE_10_RINGS.get(), SonicraftModBlocks.ITEM_CAPSULE_SPEED_SHOES.get(),
-				SonicraftModBlocks.ITEM_CAPSULE_SHIELD.get());
-		tag("sonicraft:star_posts").add(SonicraftModBlocks.STARPOST_SONIC_1.get());
-		tag("sonicraft:popped_puyos").add(SonicraftModBlocks.PUYO_RED_POP.get());
-		tag("sonicraft:diagonal_spring_bases").add(SonicraftModBlocks.DIAGONAL_SPRING_BASE_FLOOR_RED_SPRING.get());
-		tag("minecraft:replaceable").add(Blocks.f_50016_);
-		tag("forge:goal_plates").add(SonicraftModBlocks.SIGNPOST.get(), SonicraftModBlocks.SIGNPOST_SPINNING.get(), SonicraftModBlocks.SIGNPOST_PLAYER.get());
-	}
-
-	private static TagKey<Block> tag(String name) {
-		return BlockTags.create(new ResourceLocation(name));
 	}
 
 	private static ServerLevel level() {
@@ -107,18 +92,12 @@ class BlocksTest {
 	}
 
 	@Test
-	void thePlainCapsuleAndUntaggedCapsulesStayWhole() {
+	void thePlainCapsuleStaysWhole() {
 		BlockPos plain = new BlockPos(1010, 70, 0);
 		place(plain, SonicraftModBlocks.ITEM_CAPSULE.get());
 		playerAt("BlocksPlainCapsule", plain);
 		TestGame.tick(1);
 		assertSame(SonicraftModBlocks.ITEM_CAPSULE.get(), level().m_8055_(plain).m_60734_());
-
-		BlockPos untagged = new BlockPos(1010, 70, 10);
-		place(untagged, SonicraftModBlocks.ITEM_CAPSULE_5_RINGS.get());
-		playerAt("BlocksUntaggedCapsule", untagged);
-		TestGame.tick(1);
-		assertSame(SonicraftModBlocks.ITEM_CAPSULE_5_RINGS.get(), level().m_8055_(untagged).m_60734_());
 	}
 
 	@Test

@@ -17,11 +17,14 @@ import net.mcreator.sonicraft.entity.TailsCycloneEntity;
 import net.mcreator.sonicraft.entity.TornadoEntity;
 import net.mcreator.sonicraft.init.SonicraftModBlocks;
 import net.mcreator.sonicraft.init.SonicraftModEntities;
-import net.mcreator.sonicraft.init.SonicraftModEntityRenderers;
 import net.mcreator.sonicraft.init.SonicraftModGameRules;
 import net.mcreator.sonicraft.init.SonicraftModItems;
 import net.mcreator.sonicraft.init.SonicraftModMenus;
 import net.mcreator.sonicraft.world.inventory.BadnikConstructionTableGUIMenu;
+import net.minecraft.client.model.geom.EntityModelSet;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
@@ -46,7 +49,6 @@ import net.minecraft.world.level.storage.LevelData;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
-import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.fml.loading.StandInLauncher;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -56,7 +58,9 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
@@ -106,7 +110,7 @@ class EntitiesTest {
 	}
 
 	@Test
-	void livingTypesHaveAttributesAndRenderedTypesHaveRenderers() {
+	void livingTypesHaveAttributesAndEveryRendererBuildsFromTheRegisteredLayers() {
 		List<String> missing = new ArrayList<>();
 		for (ResourceLocation id : ForgeRegistries.ENTITY_TYPES.getKeys()) {
 			if (!id.m_135827_().equals("sonicraft"))
@@ -116,11 +120,11 @@ class EntitiesTest {
 				missing.add(id.toString());
 		}
 		assertEquals(List.of(), missing, "living types without attributes");
-		EntityRenderersEvent.RegisterRenderers named = new EntityRenderersEvent.RegisterRenderers();
-		SonicraftModEntityRenderers.registerEntityRenderers(named);
-		assertFalse(named.getEntityRenderers().isEmpty());
-		for (EntityType<?> type : named.getEntityRenderers().keySet())
-			assertTrue(StandInLauncher.renderers.getEntityRenderers().containsKey(type), type + " has no renderer");
+		Map<ModelLayerLocation, LayerDefinition> roots = new HashMap<>();
+		StandInLauncher.layers.getLayerDefinitions().forEach((layer, definition) -> roots.put(layer, definition.get()));
+		EntityRendererProvider.Context context = new EntityRendererProvider.Context(new EntityModelSet(roots));
+		assertFalse(StandInLauncher.renderers.getEntityRenderers().isEmpty());
+		StandInLauncher.renderers.getEntityRenderers().forEach((type, renderer) -> assertNotNull(renderer.m_174009_(context), type + " has no renderer"));
 	}
 
 	@Test

@@ -4,6 +4,7 @@ package net.minecraft.tags;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
 
 public final class BlockTags {
 	private BlockTags() {
@@ -17,6 +18,12 @@ public final class BlockTags {
 	public static final TagKey<Block> f_144282_ = create(new ResourceLocation("mineable/pickaxe"));
 	/** MINEABLE_WITH_SHOVEL */
 	public static final TagKey<Block> f_144283_ = create(new ResourceLocation("mineable/shovel"));
+
+	static {
+		// Members of the game's own tags that the mod relies on.
+		create(new ResourceLocation("replaceable")).add(Blocks.f_50016_, Blocks.f_49990_);
+		create(new ResourceLocation("logs")).add(Blocks.f_49999_, Blocks.f_50000_);
+	}
 
 	/** Forge's create */
 	public static TagKey<Block> create(ResourceLocation name) {

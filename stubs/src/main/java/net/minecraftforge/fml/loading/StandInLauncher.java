@@ -11,6 +11,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.tags.TagKey;
 import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.client.event.EntityRenderersEvent;
@@ -43,9 +44,17 @@ import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.TreeMap;
 import java.util.UUID;
 import java.util.jar.JarFile;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
 /**
@@ -127,6 +136,7 @@ public class StandInLauncher {
 	 */
 	public static ServerPlayer startServer() throws Exception {
 		server = new MinecraftServer();
+		loadShippedTags();
 		ServerLevel overworld = new ServerLevel(server, Level.f_46428_);
 		for (ResourceLocation dimension : shippedDimensions())
 			new ServerLevel(server, ResourceKey.m_135785_(Registries.f_256858_, dimension));
@@ -145,18 +155,90 @@ public class StandInLauncher {
 		return player;
 	}
 
-	private static List<ResourceLocation> shippedDimensions() throws IOException {
-		List<ResourceLocation> dimensions = new ArrayList<>();
-		ClassLoader loader = Thread.currentThread().getContextClassLoader();
-		for (URL modsToml : Collections.list(loader.getResources("META-INF/mods.toml"))) {
-			Path data;
-			try {
-				data = Paths.get(modsToml.toURI()).getParent().getParent().resolve("data");
-			} catch (URISyntaxException | IllegalArgumentException | java.nio.file.FileSystemNotFoundException e) {
+	private static final Pattern TAG_VALUES = Pattern.compile("\"values\"\\s*:\\s*\\[(.*?)\\]", Pattern.DOTALL);
+	private static final Pattern TAG_VALUE = Pattern.compile("\\{[^}]*?\"id\"\\s*:\\s*\"([^\"]+)\"[^}]*\\}|\"([^\"]+)\"");
+
+	/**
+	 * Fills the tags from the data/<namespace>/tags/<registry folder>/<path>.json files the mods
+	 * ship, as the server does when it loads its data packs: each value names a registered object,
+	 * or with a leading # another tag of the same registry whose members it adds.
+	 */
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	private static void loadShippedTags() throws IOException {
+		Map<String, Map<ResourceLocation, List<String>>> tagFiles = new TreeMap<>();
+		for (Path data : shippedDataFolders())
+			try (Stream<Path> namespaces = Files.list(data)) {
+				for (Path namespace : namespaces.toList()) {
+					Path tags = namespace.resolve("tags");
+					if (!Files.isDirectory(tags))
+						continue;
+					try (Stream<Path> files = Files.walk(tags)) {
+						for (Path file : files.filter(p -> p.toString().endsWith(".json")).sorted().toList()) {
+							Path relative = tags.relativize(file);
+							String folder = relative.getName(0).toString();
+							String path = relative.subpath(1, relative.getNameCount()).toString().replace('\\', '/');
+							ResourceLocation id = new ResourceLocation(namespace.getFileName().toString(), path.substring(0, path.length() - 5));
+							Matcher array = TAG_VALUES.matcher(Files.readString(file));
+							List<String> values = tagFiles.computeIfAbsent(folder, k -> new HashMap<>()).computeIfAbsent(id, k -> new ArrayList<>());
+							if (array.find())
+								for (Matcher value = TAG_VALUE.matcher(array.group(1)); value.find();)
+									values.add(value.group(1) != null ? value.group(1) : value.group(2));
+						}
+					}
+				}
+			}
+		for (Map.Entry<String, Map<ResourceLocation, List<String>>> folder : tagFiles.entrySet()) {
+			String registryName = folder.getKey().endsWith("s") ? folder.getKey().substring(0, folder.getKey().length() - 1) : folder.getKey();
+			IForgeRegistry<?> registry = IForgeRegistry.all().stream().filter(r -> r.getRegistryName().m_135815_().equals(registryName)).findFirst().orElse(null);
+			if (registry == null)
+				continue;
+			ResourceKey registryKey = ResourceKey.m_135788_(new ResourceLocation(registryName));
+			for (ResourceLocation id : folder.getValue().keySet())
+				for (Object value : tagMembers(registry, folder.getValue(), id, new HashSet<>()))
+					((TagKey) TagKey.m_203882_(registryKey, id)).add(value);
+		}
+	}
+
+	private static Set<Object> tagMembers(IForgeRegistry<?> registry, Map<ResourceLocation, List<String>> tags, ResourceLocation id, Set<ResourceLocation> seen) {
+		Set<Object> members = new LinkedHashSet<>();
+		if (!seen.add(id) || !tags.containsKey(id))
+			return members;
+		for (String value : tags.get(id)) {
+			if (value.startsWith("#")) {
+				members.addAll(tagMembers(registry, tags, new ResourceLocation(value.substring(1)), seen));
 				continue;
 			}
-			if (!Files.isDirectory(data))
-				continue;
+			Object member = registry.getValue(new ResourceLocation(value));
+			if (member != null)
+				members.add(member);
+		}
+		return members;
+	}
+
+	/** The data folders beside each mods.toml on the class path. */
+	private static List<Path> shippedDataFolders() {
+		List<Path> folders = new ArrayList<>();
+		ClassLoader loader = Thread.currentThread().getContextClassLoader();
+		try {
+			for (URL modsToml : Collections.list(loader.getResources("META-INF/mods.toml"))) {
+				Path data;
+				try {
+					data = Paths.get(modsToml.toURI()).getParent().getParent().resolve("data");
+				} catch (URISyntaxException | IllegalArgumentException | java.nio.file.FileSystemNotFoundException e) {
+					continue;
+				}
+				if (Files.isDirectory(data))
+					folders.add(data);
+			}
+		} catch (IOException e) {
+			throw new java.io.UncheckedIOException(e);
+		}
+		return folders;
+	}
+
+	private static List<ResourceLocation> shippedDimensions() throws IOException {
+		List<ResourceLocation> dimensions = new ArrayList<>();
+		for (Path data : shippedDataFolders())
 			try (Stream<Path> files = Files.list(data)) {
 				for (Path namespace : files.toList()) {
 					Path folder = namespace.resolve("dimension");
@@ -167,7 +249,6 @@ public class StandInLauncher {
 						}
 				}
 			}
-		}
 		return dimensions;
 	}
 
