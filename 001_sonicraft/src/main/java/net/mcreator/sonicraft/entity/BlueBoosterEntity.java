@@ -165,6 +165,7 @@ public class BlueBoosterEntity extends PathfinderMob implements GeoEntity {
 		ItemStack itemstack = sourceentity.m_21120_(hand);
 		InteractionResult retval = InteractionResult.m_19078_(this.m_9236_().m_5776_());
 		super.m_6071_(sourceentity, hand);
+		sourceentity.m_20329_(this);
 		BlueBoosterRightClickedOnEntityProcedure.execute(this.m_9236_(), this, sourceentity);
 		return retval;
 	}

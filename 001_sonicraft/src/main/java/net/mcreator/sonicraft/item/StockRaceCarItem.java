@@ -17,7 +17,7 @@ public class StockRaceCarItem extends Item {
 	public InteractionResult m_6225_(UseOnContext context) {
 		super.m_6225_(context);
 		if (context.m_43725_() instanceof ServerLevel _level) {
-			SonicraftModEntities.BLANK_RACE_CAR.get().m_262496_(_level, context.m_8083_().m_121945_(context.m_43719_()), MobSpawnType.MOB_SUMMONED);
+			SonicraftModEntities.STOCK_CAR.get().m_262496_(_level, context.m_8083_().m_121945_(context.m_43719_()), MobSpawnType.MOB_SUMMONED);
 			if (!(context.m_43723_() != null && context.m_43723_().m_150110_().f_35937_))
 				context.m_43722_().m_41774_(1);
 		}
