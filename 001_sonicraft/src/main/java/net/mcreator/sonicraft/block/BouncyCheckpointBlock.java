@@ -2,6 +2,7 @@ package net.mcreator.sonicraft.block;
 
 import net.mcreator.sonicraft.procedures.BouncyCheckpointBlockAddedProcedure;
 import net.mcreator.sonicraft.procedures.BouncyCheckpointBlockValidPlacementConditionProcedure;
+import net.mcreator.sonicraft.procedures.BouncyCheckpointNeighbourBlockChangesProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.level.Level;
@@ -22,6 +23,12 @@ public class BouncyCheckpointBlock extends Block {
 	public void m_6807_(BlockState blockstate, Level world, BlockPos pos, BlockState oldState, boolean moving) {
 		super.m_6807_(blockstate, world, pos, oldState, moving);
 		BouncyCheckpointBlockAddedProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
+	}
+
+	@Override
+	public void m_6861_(BlockState blockstate, Level world, BlockPos pos, Block neighborBlock, BlockPos fromPos, boolean moving) {
+		super.m_6861_(blockstate, world, pos, neighborBlock, fromPos, moving);
+		BouncyCheckpointNeighbourBlockChangesProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
 	}
 
 	@Override

@@ -1,20 +1,31 @@
 package net.mcreator.sonicraft.entity;
 
+import javax.annotation.Nullable;
+
 import net.mcreator.sonicraft.init.SonicraftModEntities;
+import net.mcreator.sonicraft.init.SonicraftModMobEffects;
 import net.mcreator.sonicraft.procedures.NightCarnivalSwitchEntityOnEntityTickUpdateProcedure;
 import net.mcreator.sonicraft.procedures.SwitchNightCarnivalEntityEntityDiesProcedure;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
+import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.MobType;
 import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.SpawnGroupData;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -63,9 +74,20 @@ public class NightCarnivalSwitchEntityEntity extends PathfinderMob {
 	}
 
 	@Override
+	public SpawnGroupData m_6518_(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, @Nullable SpawnGroupData livingdata, @Nullable CompoundTag tag) {
+		SpawnGroupData retval = super.m_6518_(world, difficulty, reason, livingdata, tag);
+		// The switch stays on for the 400 ticks that the tick procedure counts down.
+		this.m_7292_(new MobEffectInstance(SonicraftModMobEffects.NIGHT_CARNIVAL_SWITCH_WIRELESS_EFFECT.get(), 400));
+		return retval;
+	}
+
+	@Override
 	public void m_6075_() {
 		super.m_6075_();
 		NightCarnivalSwitchEntityOnEntityTickUpdateProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
+		// When the effect runs out the entity dies, and its death resets the switch.
+		if (!this.m_9236_().m_5776_() && this.m_6084_() && !this.m_21023_(SonicraftModMobEffects.NIGHT_CARNIVAL_SWITCH_WIRELESS_EFFECT.get()))
+			this.m_6469_(new DamageSource(this.m_9236_().m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), Float.MAX_VALUE);
 	}
 
 	public static void init() {

@@ -25,13 +25,13 @@ public class ChillyBlossomPostNeighbourBlockChangesProcedure {
 					: "").toString())
 					.equals("CEILING")) {
 				// A ceiling-mounted post is always flipped to the floor, whatever sits above it.
-				String _setval = "FLOOR";
+				String _setval = "floor";
 				{
 					BlockPos _bp = BlockPos.m_274561_(x, y, z);
 					BlockState _bs = world.m_8055_(_bp);
 					Property _pp = _bs.m_60734_().m_49965_().m_61081_("face");
 					// The set happens only when the block now at the position still has a "face"
-					// property accepting "FLOOR"; otherwise nothing changes.
+					// property accepting "floor"; otherwise nothing changes.
 					if (_pp instanceof EnumProperty _ep && _ep.m_6215_(_setval).isPresent())
 						world.m_7731_(_bp, _bs.m_61124_(_ep, (Enum) _ep.m_6215_(_setval).get()), 3);
 				}

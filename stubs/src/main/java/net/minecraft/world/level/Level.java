@@ -412,6 +412,10 @@ public abstract class Level implements LevelAccessor {
 
 	@Override
 	public void m_186460_(BlockPos pos, Block block, int delay) {
+		// As in the game, a block tick already pending at the position is not scheduled again.
+		for (ScheduledTick t : scheduledTicks)
+			if (t.block == block && t.pos.equals(pos))
+				return;
 		scheduledTicks.add(new ScheduledTick(pos.m_7949_(), block, null, levelData.gameTime + delay, tickOrder++));
 	}
 
