@@ -23,8 +23,13 @@ public class Registry<T> implements Iterable<T> {
 		return Optional.ofNullable(byLocation.get(key.m_135782_()));
 	}
 
-	/** getHolderOrThrow: a key with no value yet gets a holder of its own */
+	/** getHolderOrThrow: throws for a key that is not registered */
 	public Holder.Reference<T> m_246971_(ResourceKey<T> key) {
+		return m_203636_(key).orElseThrow(() -> new IllegalStateException("Missing key in " + this.key + ": " + key));
+	}
+
+	/** Registers the key (as the game's bootstrap and data loading do): its holder, bound by the caller. */
+	public Holder.Reference<T> register(ResourceKey<T> key) {
 		return byLocation.computeIfAbsent(key.m_135782_(), k -> new Holder.Reference<>(key, null));
 	}
 

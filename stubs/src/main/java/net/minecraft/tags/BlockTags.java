@@ -10,6 +10,8 @@ public final class BlockTags {
 	private BlockTags() {
 	}
 
+	/** LOGS */
+	public static final TagKey<Block> f_13106_ = create(new ResourceLocation("logs"));
 	/** MINEABLE_WITH_AXE */
 	public static final TagKey<Block> f_144280_ = create(new ResourceLocation("mineable/axe"));
 	/** MINEABLE_WITH_HOE */
@@ -22,7 +24,9 @@ public final class BlockTags {
 	static {
 		// Members of the game's own tags that the mod relies on.
 		create(new ResourceLocation("replaceable")).add(Blocks.f_50016_, Blocks.f_49990_);
-		create(new ResourceLocation("logs")).add(Blocks.f_49999_, Blocks.f_50000_);
+		f_13106_.add(Blocks.f_49999_, Blocks.f_50000_);
+		// Of sand, red sand and suspicious sand, the stand-in holds suspicious sand.
+		create(new ResourceLocation("sand")).add(Blocks.f_276445_);
 	}
 
 	/** Forge's create */

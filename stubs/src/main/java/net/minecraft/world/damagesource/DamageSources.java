@@ -15,22 +15,6 @@ public class DamageSources {
 
 	public DamageSources(RegistryAccess access) {
 		this.damageTypes = access.m_175515_(Registries.f_268580_);
-		bind(DamageTypes.f_268468_, "inFire", 0.1f);
-		bind(DamageTypes.f_268450_, "lightningBolt", 0.1f);
-		bind(DamageTypes.f_268546_, "onFire", 0);
-		bind(DamageTypes.f_268671_, "fall", 0);
-		bind(DamageTypes.f_268724_, "outOfWorld", 0);
-		bind(DamageTypes.f_268433_, "generic", 0);
-		bind(DamageTypes.f_268515_, "magic", 0);
-		bind(DamageTypes.f_268659_, "inWall", 0);
-		bind(DamageTypes.f_268565_, "mob", 0.1f);
-		bind(DamageTypes.f_268566_, "player", 0.1f);
-	}
-
-	/** The damage types the game's own data defines, bound once per registry. */
-	private void bind(ResourceKey<DamageType> key, String msgId, float exhaustion) {
-		if (damageTypes.m_203636_(key).isEmpty())
-			damageTypes.m_246971_(key).bindValue(new DamageType(msgId, exhaustion));
 	}
 
 	/** source */

@@ -1,6 +1,7 @@
 // Stand-in for the host (Minecraft 1.20.1 with Forge), which no registry serves: only what the mod calls.
 package net.minecraft.world.damagesource;
 
+import net.minecraft.core.Registry;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -26,6 +27,20 @@ public interface DamageTypes {
 	ResourceKey<DamageType> f_268565_ = key("mob_attack");
 	/** PLAYER_ATTACK */
 	ResourceKey<DamageType> f_268566_ = key("player");
+
+	/** bootstrap: the damage types the game's own data defines, registered as the server loads it */
+	static void bootstrap(Registry<DamageType> registry) {
+		registry.register(f_268468_).bindValue(new DamageType("inFire", 0.1f));
+		registry.register(f_268450_).bindValue(new DamageType("lightningBolt", 0.1f));
+		registry.register(f_268546_).bindValue(new DamageType("onFire", 0));
+		registry.register(f_268671_).bindValue(new DamageType("fall", 0));
+		registry.register(f_268724_).bindValue(new DamageType("outOfWorld", 0));
+		registry.register(f_268433_).bindValue(new DamageType("generic", 0));
+		registry.register(f_268515_).bindValue(new DamageType("magic", 0));
+		registry.register(f_268659_).bindValue(new DamageType("inWall", 0));
+		registry.register(f_268565_).bindValue(new DamageType("mob", 0.1f));
+		registry.register(f_268566_).bindValue(new DamageType("player", 0.1f));
+	}
 
 	private static ResourceKey<DamageType> key(String name) {
 		return ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation(name));

@@ -36,6 +36,7 @@ public abstract class LivingEntity extends Entity {
 	private final AttributeMap attributes;
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
+	private final Map<EquipmentSlot, ItemStack> lastEquipment = new EnumMap<>(EquipmentSlot.class);
 	private float health;
 	private boolean dead;
 	private LivingEntity lastHurtByMob;
@@ -260,6 +261,26 @@ public abstract class LivingEntity extends Entity {
 	/** setItemSlot */
 	public void m_8061_(EquipmentSlot slot, ItemStack stack) {
 		equipment.put(slot, stack == null ? ItemStack.f_41583_ : stack);
+	}
+
+	/** detectEquipmentUpdates: an item that left a slot takes its attribute modifiers along; one that came brings its own. */
+	private void detectEquipmentUpdates() {
+		for (EquipmentSlot slot : EquipmentSlot.values()) {
+			ItemStack last = lastEquipment.getOrDefault(slot, ItemStack.f_41583_), now = m_6844_(slot);
+			if (ItemStack.m_150942_(last, now))
+				continue;
+			last.m_41638_(slot).forEach((attribute, modifier) -> {
+				if (m_21051_(attribute) != null)
+					m_21051_(attribute).m_22130_(modifier);
+			});
+			now.m_41638_(slot).forEach((attribute, modifier) -> {
+				if (m_21051_(attribute) != null) {
+					m_21051_(attribute).m_22130_(modifier);
+					m_21051_(attribute).m_22118_(modifier);
+				}
+			});
+			lastEquipment.put(slot, now.m_41777_());
+		}
 	}
 
 	/** getItemInHand */
@@ -517,6 +538,8 @@ public abstract class LivingEntity extends Entity {
 			return;
 		super.m_8119_();
 		updatingUsingItem();
+		if (!m_9236_().m_5776_())
+			detectEquipmentUpdates();
 		f_20884_ = f_20883_;
 		f_20886_ = f_20885_;
 		m_8107_();

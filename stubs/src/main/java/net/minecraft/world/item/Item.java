@@ -24,6 +24,10 @@ import java.util.function.Consumer;
 
 /** A kind of item: its properties and the hooks the game calls on stacks of it. */
 public class Item implements ItemLike {
+	/** BASE_ATTACK_DAMAGE_UUID */
+	protected static final java.util.UUID f_41374_ = java.util.UUID.fromString("CB3F55D3-645C-4F38-A497-9C13A33DB5CF");
+	/** BASE_ATTACK_SPEED_UUID */
+	protected static final java.util.UUID f_41375_ = java.util.UUID.fromString("FA233E1C-4180-4865-B01B-BCCE9785ACA3");
 	private final int maxStackSize;
 	private final int maxDamage;
 	private final Rarity rarity;
@@ -44,6 +48,11 @@ public class Item implements ItemLike {
 	@Override
 	public Item m_5456_() {
 		return this;
+	}
+
+	/** getDefaultAttributeModifiers: none for a plain item */
+	public com.google.common.collect.Multimap<net.minecraft.world.entity.ai.attributes.Attribute, net.minecraft.world.entity.ai.attributes.AttributeModifier> m_7167_(EquipmentSlot slot) {
+		return com.google.common.collect.ImmutableMultimap.of();
 	}
 
 	/** use: eats food; otherwise does nothing. */

@@ -336,6 +336,11 @@ public final class ItemStack extends CapabilityProvider<ItemStack> {
 		m_41720_().m_7579_(this, target, attacker);
 	}
 
+	/** getAttributeModifiers: the item's for that slot */
+	public com.google.common.collect.Multimap<net.minecraft.world.entity.ai.attributes.Attribute, net.minecraft.world.entity.ai.attributes.AttributeModifier> m_41638_(net.minecraft.world.entity.EquipmentSlot slot) {
+		return m_41720_().m_7167_(slot);
+	}
+
 	// ---- comparisons
 
 	/** isSameItem */

@@ -5,6 +5,8 @@ import com.mojang.authlib.GameProfile;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.core.Registry;
+import net.minecraft.core.RegistryAccess;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -12,6 +14,8 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.tags.TagKey;
+import net.minecraft.world.damagesource.DamageType;
+import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.client.event.EntityRenderersEvent;
@@ -137,6 +141,7 @@ public class StandInLauncher {
 	public static ServerPlayer startServer() throws Exception {
 		server = new MinecraftServer();
 		loadShippedTags();
+		loadDamageTypes();
 		ServerLevel overworld = new ServerLevel(server, Level.f_46428_);
 		for (ResourceLocation dimension : shippedDimensions())
 			new ServerLevel(server, ResourceKey.m_135785_(Registries.f_256858_, dimension));
@@ -197,6 +202,37 @@ public class StandInLauncher {
 				for (Object value : tagMembers(registry, folder.getValue(), id, new HashSet<>()))
 					((TagKey) TagKey.m_203882_(registryKey, id)).add(value);
 		}
+	}
+
+	private static final Pattern MESSAGE_ID = Pattern.compile("\"message_id\"\\s*:\\s*\"([^\"]*)\"");
+	private static final Pattern EXHAUSTION = Pattern.compile("\"exhaustion\"\\s*:\\s*([-+.0-9eE]+)");
+
+	/**
+	 * Registers the damage types, as the server does when it loads its data packs: the game's own,
+	 * then each data/<namespace>/damage_type/<name>.json the mods ship; a file without its
+	 * message_id or exhaustion stops the start.
+	 */
+	private static void loadDamageTypes() throws IOException {
+		Registry<DamageType> registry = RegistryAccess.INSTANCE.m_175515_(Registries.f_268580_);
+		DamageTypes.bootstrap(registry);
+		for (Path data : shippedDataFolders())
+			try (Stream<Path> namespaces = Files.list(data)) {
+				for (Path namespace : namespaces.toList()) {
+					Path folder = namespace.resolve("damage_type");
+					if (!Files.isDirectory(folder))
+						continue;
+					try (Stream<Path> files = Files.list(folder)) {
+						for (Path file : files.filter(p -> p.toString().endsWith(".json")).sorted().toList()) {
+							String json = Files.readString(file), name = file.getFileName().toString();
+							Matcher msgId = MESSAGE_ID.matcher(json), exhaustion = EXHAUSTION.matcher(json);
+							if (!msgId.find() || !exhaustion.find())
+								throw new IllegalStateException("Failed to parse damage type " + file);
+							ResourceLocation id = new ResourceLocation(namespace.getFileName().toString(), name.substring(0, name.length() - 5));
+							registry.register(ResourceKey.m_135785_(Registries.f_268580_, id)).bindValue(new DamageType(msgId.group(1), Float.parseFloat(exhaustion.group(1))));
+						}
+					}
+				}
+			}
 	}
 
 	private static Set<Object> tagMembers(IForgeRegistry<?> registry, Map<ResourceLocation, List<String>> tags, ResourceLocation id, Set<ResourceLocation> seen) {

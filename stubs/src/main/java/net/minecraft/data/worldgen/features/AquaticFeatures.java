@@ -8,5 +8,5 @@ import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 
 public class AquaticFeatures {
 	/** SEAGRASS_MID: vanilla's seagrass; the stand-in has no vanilla features, so it stays unbound */
-	public static final Holder<ConfiguredFeature<?, ?>> f_194925_ = RegistryAccess.INSTANCE.m_175515_(Registries.f_256911_).m_246971_(FeatureUtils.m_255087_("seagrass_mid"));
+	public static final Holder<ConfiguredFeature<?, ?>> f_194925_ = RegistryAccess.INSTANCE.m_175515_(Registries.f_256911_).register(FeatureUtils.m_255087_("seagrass_mid"));
 }

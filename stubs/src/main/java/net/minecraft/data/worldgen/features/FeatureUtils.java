@@ -17,7 +17,7 @@ public class FeatureUtils {
 	public static <FC extends FeatureConfiguration, F extends Feature<FC>> Holder<ConfiguredFeature<FC, ?>> m_206488_(String name, F feature, FC config) {
 		Registry<ConfiguredFeature<?, ?>> registry = RegistryAccess.INSTANCE.m_175515_(Registries.f_256911_);
 		ConfiguredFeature<FC, F> value = new ConfiguredFeature<>(feature, config);
-		Holder.Reference<ConfiguredFeature<?, ?>> holder = registry.m_246971_(m_255087_(name));
+		Holder.Reference<ConfiguredFeature<?, ?>> holder = registry.register(m_255087_(name));
 		holder.bindValue(value);
 		return (Holder) holder;
 	}

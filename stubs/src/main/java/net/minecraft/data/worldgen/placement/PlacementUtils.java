@@ -25,7 +25,7 @@ public class PlacementUtils {
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	public static Holder<PlacedFeature> m_206509_(String name, Holder<? extends ConfiguredFeature<?, ?>> feature, List<PlacementModifier> modifiers) {
 		Registry<PlacedFeature> registry = RegistryAccess.INSTANCE.m_175515_(Registries.f_256988_);
-		Holder.Reference<PlacedFeature> holder = registry.m_246971_(ResourceKey.m_135785_(Registries.f_256988_, new ResourceLocation(name)));
+		Holder.Reference<PlacedFeature> holder = registry.register(ResourceKey.m_135785_(Registries.f_256988_, new ResourceLocation(name)));
 		holder.bindValue(new PlacedFeature((Holder) feature, List.copyOf(modifiers)));
 		return holder;
 	}

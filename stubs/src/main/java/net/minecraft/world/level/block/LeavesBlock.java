@@ -49,7 +49,7 @@ public class LeavesBlock extends Block implements SimpleWaterloggedBlock {
 	}
 
 	private static int distanceFrom(BlockState neighbour) {
-		if (neighbour.m_60734_() instanceof RotatedPillarBlock)
+		if (neighbour.m_204336_(net.minecraft.tags.BlockTags.f_13106_))
 			return 0;
 		return neighbour.m_60734_() instanceof LeavesBlock ? neighbour.m_61143_(f_54418_) : 7;
 	}

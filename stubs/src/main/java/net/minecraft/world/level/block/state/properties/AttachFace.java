@@ -16,9 +16,4 @@ public enum AttachFace implements StringRepresentable {
 	public String m_7912_() {
 		return name;
 	}
-
-	@Override
-	public String toString() {
-		return name;
-	}
 }
