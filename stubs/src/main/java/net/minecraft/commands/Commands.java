@@ -11,6 +11,8 @@ import com.mojang.brigadier.exceptions.CommandSyntaxException;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.nbt.TagParser;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.phys.Vec3;
@@ -50,10 +52,13 @@ public class Commands {
 			y = coord(parts[2], y);
 			z = coord(parts[3], z);
 		}
+		CompoundTag tag = parts.length == 5 ? TagParser.m_129359_(parts[4]) : null;
 		ServerLevel level = source.m_81372_();
 		Entity entity = type.m_20615_(level);
 		if (entity == null)
 			throw new CommandSyntaxException("Unable to summon entity", args, 0);
+		if (tag != null)
+			entity.m_20258_(tag);
 		entity.m_7678_(x, y, z, entity.m_146908_(), entity.m_146909_());
 		level.m_7967_(entity);
 		source.m_288197_(() -> Component.m_237110_("commands.summon.success", entity.m_5446_()), true);

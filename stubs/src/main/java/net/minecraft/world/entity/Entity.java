@@ -254,7 +254,10 @@ public abstract class Entity extends net.minecraftforge.common.capabilities.Capa
 		m_20256_(deltaMovement.m_82520_(x, y, z));
 	}
 
-	/** move: moves by the offset and lands on the first non-air block below (no wall collisions). */
+	/**
+	 * move: moves by the offset; moving down, it lands on the highest top of a block's collision
+	 * shape under its centre that it passes (no wall collisions).
+	 */
 	public void m_6478_(MoverType mover, Vec3 offset) {
 		double nx = x + offset.f_82479_, ny = y + offset.f_82480_, nz = z + offset.f_82481_;
 		if (f_19794_ || level == null) {
@@ -264,9 +267,17 @@ public abstract class Entity extends net.minecraftforge.common.capabilities.Capa
 		boolean landed = false;
 		BlockPos below = BlockPos.m_274561_(nx, ny - 1.0E-4, nz);
 		BlockState state = level.m_8055_(below);
-		if (offset.f_82480_ <= 0 && !state.m_60795_()) {
-			ny = Math.max(ny, below.m_123342_() + 1);
-			landed = true;
+		for (int by = (int) Math.floor(y); offset.f_82480_ <= 0 && !landed && by >= below.m_123342_(); by--) {
+			BlockPos p = BlockPos.m_274561_(nx, by, nz);
+			for (AABB box : level.m_8055_(p).m_60742_(level, p, net.minecraft.world.phys.shapes.CollisionContext.m_82750_(this)).m_83299_()) {
+				double lx = nx - p.m_123341_(), lz = nz - p.m_123343_(), top = by + box.f_82292_;
+				if (lx >= box.f_82288_ && lx <= box.f_82291_ && lz >= box.f_82290_ && lz <= box.f_82293_ && top <= y + 1.0E-7 && top >= ny - 1.0E-4) {
+					ny = Math.max(ny, top);
+					landed = true;
+					below = p;
+					state = level.m_8055_(p);
+				}
+			}
 		}
 		m_6034_(nx, ny, nz);
 		onGround = landed;
@@ -415,9 +426,9 @@ public abstract class Entity extends net.minecraftforge.common.capabilities.Capa
 		f_19859_ = yRot;
 		f_19860_ = xRot;
 		if (remainingFireTicks > 0) {
-			remainingFireTicks--;
 			if (remainingFireTicks % 20 == 0 && !m_5825_())
 				m_6469_(m_269291_().m_269387_(), 1);
+			remainingFireTicks--;
 		}
 		f_19797_++;
 	}
@@ -685,8 +696,10 @@ public abstract class Entity extends net.minecraftforge.common.capabilities.Capa
 		motion.add(net.minecraft.nbt.DoubleTag.m_128500_(deltaMovement.f_82480_));
 		motion.add(net.minecraft.nbt.DoubleTag.m_128500_(deltaMovement.f_82481_));
 		tag.m_128365_("Motion", motion);
-		tag.m_128350_("Yaw", yRot);
-		tag.m_128350_("Pitch", xRot);
+		ListTag rotation = new ListTag();
+		rotation.add(net.minecraft.nbt.FloatTag.m_128566_(yRot));
+		rotation.add(net.minecraft.nbt.FloatTag.m_128566_(xRot));
+		tag.m_128365_("Rotation", rotation);
 		tag.m_128350_("FallDistance", f_19789_);
 		tag.m_128376_("Fire", (short) remainingFireTicks);
 		tag.m_128379_("OnGround", onGround);
@@ -713,9 +726,11 @@ public abstract class Entity extends net.minecraftforge.common.capabilities.Capa
 
 	/** load */
 	public void m_20258_(CompoundTag tag) {
-		ListTag pos = tag.m_128437_("Pos", 6);
+		ListTag pos = tag.m_128437_("Pos", 6), rotation = tag.m_128437_("Rotation", 5);
+		m_146922_((float) rotation.m_128772_(0));
+		m_146926_((float) rotation.m_128772_(1));
 		if (pos.size() == 3)
-			m_7678_(pos.m_128772_(0), pos.m_128772_(1), pos.m_128772_(2), tag.m_128457_("Yaw"), tag.m_128457_("Pitch"));
+			m_7678_(pos.m_128772_(0), pos.m_128772_(1), pos.m_128772_(2), m_146908_(), m_146909_());
 		ListTag motion = tag.m_128437_("Motion", 6);
 		if (motion.size() == 3)
 			m_20334_(motion.m_128772_(0), motion.m_128772_(1), motion.m_128772_(2));

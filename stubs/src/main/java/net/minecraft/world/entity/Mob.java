@@ -3,6 +3,7 @@ package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.nbt.ListTag;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.DifficultyInstance;
@@ -271,6 +272,12 @@ public abstract class Mob extends LivingEntity {
 	public void m_7378_(CompoundTag tag) {
 		super.m_7378_(tag);
 		persistenceRequired = tag.m_128471_("PersistenceRequired");
+		// ArmorItems: feet, legs, chest, head; HandItems: main hand, off hand
+		for (EquipmentSlot slot : EquipmentSlot.values()) {
+			ListTag items = tag.m_128437_(slot.m_20743_() == EquipmentSlot.Type.ARMOR ? "ArmorItems" : "HandItems", 10);
+			if (!items.isEmpty())
+				m_8061_(slot, ItemStack.m_41712_(items.m_128728_(slot.m_20749_())));
+		}
 		noAi = tag.m_128471_("NoAI");
 	}
 }

@@ -3,6 +3,9 @@ package net.minecraftforge.fml.loading;
 
 import com.mojang.authlib.GameProfile;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.geom.EntityModelSet;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.Registry;
@@ -125,6 +128,9 @@ public class StandInLauncher {
 		modBus.post(new RegisterCapabilitiesEvent());
 		fire(modBus, new FMLCommonSetupEvent());
 		modBus.post(layers);
+		Map<ModelLayerLocation, LayerDefinition> roots = new HashMap<>();
+		layers.getLayerDefinitions().forEach((layer, definition) -> roots.put(layer, definition.get()));
+		Minecraft.m_91087_().setEntityModels(new EntityModelSet(roots));
 		modBus.post(renderers);
 		modBus.post(particleProviders);
 		modBus.post(keyMappings);
@@ -154,7 +160,7 @@ public class StandInLauncher {
 		GameProfile profile = new GameProfile(UUID.nameUUIDFromBytes(name.getBytes()), name);
 		ServerPlayer player = new ServerPlayer(server, level, profile);
 		server.m_6846_().add(player);
-		Minecraft.m_91087_().f_91074_ = new LocalPlayer(new ClientLevel(level.m_46472_()), profile);
+		Minecraft.m_91087_().f_91074_ = new LocalPlayer(new ClientLevel(level), profile);
 		NetworkRegistry.setClientPlayerOnServer(() -> player);
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
 		return player;

@@ -23,7 +23,8 @@ import java.util.function.Supplier;
  * A mod's network channel: each message type is registered under an id with its codec and handler.
  * Every message sent is kept; it is also written with its encoder, read back with its decoder and
  * handed to its handler on the receiving side, when that side is present: the server side when a
- * player is set as the client's player on the server, the client side when the client has a player.
+ * player is set as the client's player on the server, the client side when the client has a player
+ * and the message is addressed to that player.
  */
 public class SimpleChannel {
 	private final ResourceLocation name;
@@ -64,8 +65,14 @@ public class SimpleChannel {
 
 	public <M> void send(PacketDistributor.PacketTarget target, M message) {
 		sent.add(new SentMessage(NetworkDirection.PLAY_TO_CLIENT, target, message));
-		if (Minecraft.m_91087_().f_91074_ != null)
+		if (Minecraft.m_91087_().f_91074_ != null && (target.distributor() != PacketDistributor.PLAYER || isClientOf(target.target())))
 			deliver(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_CLIENT, null));
+	}
+
+	/** Whether the player is the one this client is connected as (its connection outlives a respawn). */
+	private boolean isClientOf(Object player) {
+		ServerPlayer client = clientPlayerOnServer.get();
+		return client != null && player instanceof ServerPlayer p && p.m_20148_().equals(client.m_20148_());
 	}
 
 	public List<SentMessage> getSentMessages() {
