@@ -137,6 +137,7 @@ public class StandInLauncher {
 	public static ServerPlayer startServer() throws Exception {
 		server = new MinecraftServer();
 		loadShippedTags();
+		net.minecraft.resources.RegistryDataLoader.loadTrees(shippedDataFolders());
 		ServerLevel overworld = new ServerLevel(server, Level.f_46428_);
 		for (ResourceLocation dimension : shippedDimensions())
 			new ServerLevel(server, ResourceKey.m_135785_(Registries.f_256858_, dimension));

@@ -7,8 +7,9 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.levelgen.feature.configurations.TreeConfiguration;
+import net.minecraft.world.level.levelgen.feature.trunkplacers.GiantTrunkPlacer;
 
-/** A trunk of the trunk placer's height topped with a blob of foliage. */
+/** A trunk of the trunk placer's height (two blocks wide for a giant trunk) topped with a blob of foliage. */
 public class TreeFeature extends Feature<TreeConfiguration> {
 	public TreeFeature(Codec<TreeConfiguration> codec) {
 		super(codec);
@@ -21,15 +22,18 @@ public class TreeFeature extends Feature<TreeConfiguration> {
 		TreeConfiguration config = context.m_159778_();
 		BlockPos origin = context.m_159777_();
 		int height = config.f_68187_.m_226110_(random);
+		java.util.List<BlockPos> columns = config.f_68187_ instanceof GiantTrunkPlacer ? java.util.List.of(origin, origin.m_122029_(), origin.m_122019_(), origin.m_122029_().m_122019_()) : java.util.List.of(origin);
 		for (int i = 0; i < height; i++)
-			if (!Feature.m_65810_(level, origin.m_6630_(i)) && i > 0)
-				return false;
+			for (BlockPos column : columns)
+				if (!Feature.m_65810_(level, column.m_6630_(i)) && (i > 0 || column != origin))
+					return false;
 		java.util.List<BlockPos> logs = new java.util.ArrayList<>();
 		java.util.List<BlockPos> leaves = new java.util.ArrayList<>();
-		for (int i = 0; i < height; i++) {
-			level.m_7731_(origin.m_6630_(i), config.f_68185_.m_213972_(random, origin.m_6630_(i)), 19);
-			logs.add(origin.m_6630_(i));
-		}
+		for (int i = 0; i < height; i++)
+			for (BlockPos column : columns) {
+				level.m_7731_(column.m_6630_(i), config.f_68185_.m_213972_(random, column.m_6630_(i)), 19);
+				logs.add(column.m_6630_(i));
+			}
 		int radius = config.f_68190_.radius(random);
 		BlockPos top = origin.m_6630_(height);
 		for (int dx = -radius; dx <= radius; dx++)
