@@ -148,6 +148,7 @@ public class StandInLauncher {
 		server = new MinecraftServer();
 		loadShippedTags();
 		loadDamageTypes();
+		net.minecraft.resources.RegistryDataLoader.loadTrees(shippedDataFolders());
 		ServerLevel overworld = new ServerLevel(server, Level.f_46428_);
 		for (ResourceLocation dimension : shippedDimensions())
 			new ServerLevel(server, ResourceKey.m_135785_(Registries.f_256858_, dimension));
