@@ -56,7 +56,7 @@ public class RegistryDataLoader {
 							try {
 								JsonObject json = JsonParser.parseString(Files.readString(file)).getAsJsonObject();
 								if (new ResourceLocation(json.get("type").getAsString()).equals(new ResourceLocation("minecraft:tree")))
-									registry.m_246971_(ResourceKey.m_135785_(Registries.f_256911_, id)).bindValue(new ConfiguredFeature<>(Feature.f_65760_, tree(json.getAsJsonObject("config"))));
+									registry.register(ResourceKey.m_135785_(Registries.f_256911_, id)).bindValue(new ConfiguredFeature<>(Feature.f_65760_, tree(json.getAsJsonObject("config"))));
 							} catch (RuntimeException e) {
 								throw new IllegalStateException("Failed to parse " + id + " from " + file, e);
 							}
