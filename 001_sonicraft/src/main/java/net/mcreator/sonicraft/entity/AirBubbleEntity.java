@@ -1,6 +1,9 @@
 package net.mcreator.sonicraft.entity;
 
 import net.mcreator.sonicraft.init.SonicraftModEntities;
+import net.mcreator.sonicraft.procedures.AirBubbleEntityDiesProcedure;
+import net.mcreator.sonicraft.procedures.AirBubbleOnEntityTickUpdateProcedure;
+import net.mcreator.sonicraft.procedures.AirBubblePlayerCollidesWithThisEntityProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
@@ -98,6 +101,24 @@ public class AirBubbleEntity extends PathfinderMob {
 		if (source.m_19385_().equals("witherSkull"))
 			return false;
 		return super.m_6469_(source, amount);
+	}
+
+	@Override
+	public void m_6667_(DamageSource source) {
+		super.m_6667_(source);
+		AirBubbleEntityDiesProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		AirBubbleOnEntityTickUpdateProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
+	}
+
+	@Override
+	public void m_6123_(Player sourceentity) {
+		super.m_6123_(sourceentity);
+		AirBubblePlayerCollidesWithThisEntityProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this, sourceentity);
 	}
 
 	@Override

@@ -1,6 +1,7 @@
 package net.mcreator.sonicraft.entity;
 
 import net.mcreator.sonicraft.init.SonicraftModEntities;
+import net.mcreator.sonicraft.procedures.AirBubbleSpawnerEntityOnEntityTickUpdateProcedure;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.resources.ResourceLocation;
@@ -52,6 +53,12 @@ public class AirBubbleSpawnerEntityEntity extends PathfinderMob {
 	@Override
 	public SoundEvent m_5592_() {
 		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		AirBubbleSpawnerEntityOnEntityTickUpdateProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
 	}
 
 	public static void init() {

@@ -2,6 +2,8 @@ package net.mcreator.sonicraft.entity;
 
 import net.mcreator.sonicraft.init.SonicraftModEntities;
 import net.mcreator.sonicraft.init.SonicraftModParticleTypes;
+import net.mcreator.sonicraft.procedures.InfiniteEntityDiesProcedure;
+import net.mcreator.sonicraft.procedures.ReplicaOnEntityTickUpdateProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
@@ -130,6 +132,18 @@ public class ReplicaMetalSonicEntity extends Monster {
 			return false;
 		// Any source not listed above reaches the normal damage handling.
 		return super.m_6469_(source, amount);
+	}
+
+	@Override
+	public void m_6667_(DamageSource source) {
+		super.m_6667_(source);
+		InfiniteEntityDiesProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		ReplicaOnEntityTickUpdateProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
 	}
 
 	@Override

@@ -2,11 +2,17 @@ package net.mcreator.sonicraft.entity;
 
 import net.mcreator.sonicraft.init.SonicraftModEntities;
 import net.mcreator.sonicraft.init.SonicraftModItems;
+import net.mcreator.sonicraft.procedures.CycloneOnEntityTickUpdateProcedure;
+import net.mcreator.sonicraft.procedures.TailsCycloneEntityDiesProcedure;
+import net.mcreator.sonicraft.procedures.TailsCycloneEntityIsHurtProcedure;
+import net.mcreator.sonicraft.procedures.TailsCycloneRightClickedOnEntityProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
@@ -26,6 +32,7 @@ import net.minecraft.world.entity.monster.EnderMan;
 import net.minecraft.world.entity.monster.RangedAttackMob;
 import net.minecraft.world.entity.monster.Skeleton;
 import net.minecraft.world.entity.monster.Zombie;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.ThrownPotion;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
@@ -141,6 +148,9 @@ public class TailsCycloneEntity extends PathfinderMob implements RangedAttackMob
 
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
+		// The hurt procedure runs before the immunity checks, so it fires even for damage that
+		// is then refused.
+		TailsCycloneEntityIsHurtProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
 		// A potion projectile as the direct source is refused, as are the sources checked
 		// after it. Anything else reaches normal damage handling.
 		if (source.m_7640_() instanceof ThrownPotion)
@@ -150,6 +160,28 @@ public class TailsCycloneEntity extends PathfinderMob implements RangedAttackMob
 		if (source.m_19385_().equals("drown"))
 			return false;
 		return super.m_6469_(source, amount);
+	}
+
+	@Override
+	public void m_6667_(DamageSource source) {
+		super.m_6667_(source);
+		// Unlike the other procedures, the death procedure gets only the position and the world.
+		TailsCycloneEntityDiesProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_());
+	}
+
+	@Override
+	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
+		sourceentity.m_21120_(hand);
+		InteractionResult retval = InteractionResult.m_19078_(this.m_9236_().m_5776_());
+		super.m_6071_(sourceentity, hand);
+		TailsCycloneRightClickedOnEntityProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this, sourceentity);
+		return retval;
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		CycloneOnEntityTickUpdateProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
 	}
 
 	@Override

@@ -19,6 +19,7 @@ public class DamageSources {
 		bind(DamageTypes.f_268450_, "lightningBolt", 0.1f);
 		bind(DamageTypes.f_268546_, "onFire", 0);
 		bind(DamageTypes.f_268671_, "fall", 0);
+		bind(DamageTypes.f_268722_, "drown", 0);
 		bind(DamageTypes.f_268724_, "outOfWorld", 0);
 		bind(DamageTypes.f_268433_, "generic", 0);
 		bind(DamageTypes.f_268515_, "magic", 0);
@@ -61,6 +62,11 @@ public class DamageSources {
 	/** fall */
 	public DamageSource m_268989_() {
 		return m_269079_(DamageTypes.f_268671_);
+	}
+
+	/** drown */
+	public DamageSource m_269063_() {
+		return m_269079_(DamageTypes.f_268722_);
 	}
 
 	/** fellOutOfWorld */

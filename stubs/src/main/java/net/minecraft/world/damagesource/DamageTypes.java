@@ -14,6 +14,8 @@ public interface DamageTypes {
 	ResourceKey<DamageType> f_268546_ = key("on_fire");
 	/** FALL */
 	ResourceKey<DamageType> f_268671_ = key("fall");
+	/** DROWN */
+	ResourceKey<DamageType> f_268722_ = key("drown");
 	/** FELL_OUT_OF_WORLD */
 	ResourceKey<DamageType> f_268724_ = key("out_of_world");
 	/** GENERIC */

@@ -586,6 +586,16 @@ public abstract class Entity extends net.minecraftforge.common.capabilities.Capa
 		return airSupply;
 	}
 
+	/** setAirSupply */
+	public void m_20301_(int air) {
+		airSupply = air;
+	}
+
+	/** getMaxAirSupply */
+	public int m_6062_() {
+		return 300;
+	}
+
 	/** getScoreboardName */
 	public String m_6302_() {
 		return m_20149_();

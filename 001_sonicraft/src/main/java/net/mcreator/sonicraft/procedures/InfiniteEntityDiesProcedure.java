@@ -1,0 +1,10 @@
+package net.mcreator.sonicraft.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.LevelAccessor;
+
+public class InfiniteEntityDiesProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		// Nothing in the code tells what this death does.
+	}
+}

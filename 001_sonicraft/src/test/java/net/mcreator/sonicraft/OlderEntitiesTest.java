@@ -1,0 +1,83 @@
+package net.mcreator.sonicraft;
+
+import net.mcreator.sonicraft.entity.AirBubbleEntity;
+import net.mcreator.sonicraft.entity.TailsCycloneEntity;
+import net.mcreator.sonicraft.init.SonicraftModBlocks;
+import net.mcreator.sonicraft.init.SonicraftModEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.phys.AABB;
+import net.minecraftforge.fml.loading.StandInLauncher;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import java.util.List;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+class OlderEntitiesTest {
+	@BeforeAll
+	static void start() throws Exception {
+		TestGame.start();
+	}
+
+	private static ServerLevel level() {
+		return TestGame.overworld();
+	}
+
+	private static List<AirBubbleEntity> bubbles() {
+		return level().m_6443_(AirBubbleEntity.class, new AABB(-2, 58, 15098, 3, 70, 15103), e -> true);
+	}
+
+	@Test
+	void aSpawnerUnderWaterReleasesABubbleThatRefillsTheAirOfThePlayerWhoTouchesIt() {
+		for (int x = -3; x <= 6; x++)
+			for (int z = 15097; z <= 15103; z++) {
+				level().m_46597_(new BlockPos(x, 60, z), Blocks.f_50069_.m_49966_());
+				for (int y = 61; y <= 65; y++)
+					level().m_46597_(new BlockPos(x, y, z), Blocks.f_49990_.m_49966_());
+			}
+		level().m_46597_(new BlockPos(0, 61, 15100), SonicraftModBlocks.AIR_BUBBLE_SPAWNER.get().m_49966_());
+		ServerPlayer diver = StandInLauncher.join(level(), "I15Diver");
+		diver.m_6034_(4.5, 61, 15100.5);
+		TestGame.tick(90);
+		assertEquals(210, diver.m_20146_());
+		assertEquals(0, bubbles().size());
+		TestGame.tick(20);
+		AirBubbleEntity bubble = bubbles().get(0);
+		diver.m_6034_(1.5, 61, 15100.5);
+		TestGame.tick(1);
+		assertEquals(diver.m_6062_(), diver.m_20146_());
+		assertTrue(bubble.m_213877_());
+		diver.m_6034_(4.5, 70, 15100.5);
+	}
+
+	@Test
+	void aBubbleOutOfWaterIsGone() {
+		AirBubbleEntity bubble = SonicraftModEntities.AIR_BUBBLE.get().m_20615_(level());
+		bubble.m_6034_(25.5, 61, 15100.5);
+		level().m_7967_(bubble);
+		TestGame.tick(1);
+		assertTrue(bubble.m_213877_());
+	}
+
+	@Test
+	void tailsCycloneCarriesThePlayerWhoRightClicksIt() {
+		level().m_46597_(new BlockPos(100, 60, 15200), Blocks.f_50069_.m_49966_());
+		ServerPlayer pilot = StandInLauncher.join(level(), "I15Pilot");
+		pilot.m_6034_(100.5, 61, 15199.5);
+		TailsCycloneEntity cyclone = SonicraftModEntities.TAILS_CYCLONE.get().m_20615_(level());
+		cyclone.m_6034_(100.5, 61, 15200.5);
+		level().m_7967_(cyclone);
+		pilot.m_36157_(cyclone, InteractionHand.MAIN_HAND);
+		assertSame(cyclone, pilot.m_20202_());
+		pilot.m_8127_();
+		cyclone.m_146870_();
+	}
+}
