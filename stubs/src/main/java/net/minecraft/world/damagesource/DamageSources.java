@@ -47,6 +47,11 @@ public class DamageSources {
 		return m_269079_(DamageTypes.f_268671_);
 	}
 
+	/** drown */
+	public DamageSource m_269063_() {
+		return m_269079_(DamageTypes.f_268722_);
+	}
+
 	/** fellOutOfWorld */
 	public DamageSource m_269341_() {
 		return m_269079_(DamageTypes.f_268724_);

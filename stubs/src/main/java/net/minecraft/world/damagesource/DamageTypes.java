@@ -15,6 +15,8 @@ public interface DamageTypes {
 	ResourceKey<DamageType> f_268546_ = key("on_fire");
 	/** FALL */
 	ResourceKey<DamageType> f_268671_ = key("fall");
+	/** DROWN */
+	ResourceKey<DamageType> f_268722_ = key("drown");
 	/** FELL_OUT_OF_WORLD */
 	ResourceKey<DamageType> f_268724_ = key("out_of_world");
 	/** GENERIC */
@@ -34,6 +36,7 @@ public interface DamageTypes {
 		registry.register(f_268450_).bindValue(new DamageType("lightningBolt", 0.1f));
 		registry.register(f_268546_).bindValue(new DamageType("onFire", 0));
 		registry.register(f_268671_).bindValue(new DamageType("fall", 0));
+		registry.register(f_268722_).bindValue(new DamageType("drown", 0));
 		registry.register(f_268724_).bindValue(new DamageType("outOfWorld", 0));
 		registry.register(f_268433_).bindValue(new DamageType("generic", 0));
 		registry.register(f_268515_).bindValue(new DamageType("magic", 0));
