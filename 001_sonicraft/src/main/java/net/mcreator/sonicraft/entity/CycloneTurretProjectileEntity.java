@@ -63,4 +63,15 @@ public class CycloneTurretProjectileEntity extends AbstractArrow implements Item
 		entity.m_9236_().m_7967_(entityarrow);
 		return entityarrow;
 	}
+
+	public static CycloneTurretProjectileEntity shoot(Level world, LivingEntity entity) {
+		CycloneTurretProjectileEntity entityarrow = new CycloneTurretProjectileEntity(SonicraftModEntities.CYCLONE_TURRET_PROJECTILE.get(), entity, world);
+		entityarrow.m_6686_(entity.m_20252_(1).f_82479_, entity.m_20252_(1).f_82480_, entity.m_20252_(1).f_82481_, 1f * 2, 0);
+		entityarrow.m_20225_(true);
+		entityarrow.m_36781_(5);
+		entityarrow.m_36735_(1);
+		entityarrow.m_36762_(false);
+		world.m_7967_(entityarrow);
+		return entityarrow;
+	}
 }

@@ -133,6 +133,7 @@ public class MetalOverlordEntity extends Monster implements GeoEntity {
 		builder = builder.m_22268_(Attributes.f_22284_, 0);
 		builder = builder.m_22268_(Attributes.f_22281_, 3);
 		builder = builder.m_22268_(Attributes.f_22277_, 16);
+		builder = builder.m_22268_(Attributes.f_22280_, 0.6);
 		return builder;
 	}
 

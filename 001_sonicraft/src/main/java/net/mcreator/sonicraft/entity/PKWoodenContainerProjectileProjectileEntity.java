@@ -5,6 +5,7 @@ import net.mcreator.sonicraft.init.SonicraftModItems;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
@@ -21,6 +22,10 @@ public class PKWoodenContainerProjectileProjectileEntity extends AbstractArrow i
 
 	public PKWoodenContainerProjectileProjectileEntity(EntityType<? extends PKWoodenContainerProjectileProjectileEntity> type, Level world) {
 		super(type, world);
+	}
+
+	public PKWoodenContainerProjectileProjectileEntity(EntityType<? extends PKWoodenContainerProjectileProjectileEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
 	}
 
 	@Override
@@ -43,5 +48,16 @@ public class PKWoodenContainerProjectileProjectileEntity extends AbstractArrow i
 		super.m_8119_();
 		if (this.f_36703_)
 			this.m_146870_();
+	}
+
+	public static PKWoodenContainerProjectileProjectileEntity shoot(Level world, LivingEntity entity) {
+		PKWoodenContainerProjectileProjectileEntity entityarrow = new PKWoodenContainerProjectileProjectileEntity(SonicraftModEntities.PK_WOODEN_CONTAINER_PROJECTILE_PROJECTILE.get(), entity, world);
+		entityarrow.m_6686_(entity.m_20252_(1).f_82479_, entity.m_20252_(1).f_82480_, entity.m_20252_(1).f_82481_, 1f * 2, 0);
+		entityarrow.m_20225_(true);
+		entityarrow.m_36781_(5);
+		entityarrow.m_36735_(1);
+		entityarrow.m_36762_(false);
+		world.m_7967_(entityarrow);
+		return entityarrow;
 	}
 }

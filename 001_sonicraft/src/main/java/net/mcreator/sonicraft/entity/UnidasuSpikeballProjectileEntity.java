@@ -6,6 +6,7 @@ import net.mcreator.sonicraft.procedures.UnidasuSpikeballProjectileWhileProjecti
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
@@ -22,6 +23,10 @@ public class UnidasuSpikeballProjectileEntity extends AbstractArrow implements I
 
 	public UnidasuSpikeballProjectileEntity(EntityType<? extends UnidasuSpikeballProjectileEntity> type, Level world) {
 		super(type, world);
+	}
+
+	public UnidasuSpikeballProjectileEntity(EntityType<? extends UnidasuSpikeballProjectileEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
 	}
 
 	@Override
@@ -45,5 +50,30 @@ public class UnidasuSpikeballProjectileEntity extends AbstractArrow implements I
 		UnidasuSpikeballProjectileWhileProjectileFlyingTickProcedure.execute(this.m_9236_(), this.m_19749_(), this);
 		if (this.f_36703_)
 			this.m_146870_();
+	}
+
+	public static UnidasuSpikeballProjectileEntity shoot(Level world, LivingEntity entity) {
+		UnidasuSpikeballProjectileEntity entityarrow = new UnidasuSpikeballProjectileEntity(SonicraftModEntities.UNIDASU_SPIKEBALL_PROJECTILE.get(), entity, world);
+		entityarrow.m_6686_(entity.m_20252_(1).f_82479_, entity.m_20252_(1).f_82480_, entity.m_20252_(1).f_82481_, 1f * 2, 0);
+		entityarrow.m_20225_(true);
+		entityarrow.m_36781_(5);
+		entityarrow.m_36735_(1);
+		entityarrow.m_36762_(false);
+		world.m_7967_(entityarrow);
+		return entityarrow;
+	}
+
+	public static UnidasuSpikeballProjectileEntity shoot(LivingEntity entity, LivingEntity target) {
+		UnidasuSpikeballProjectileEntity entityarrow = new UnidasuSpikeballProjectileEntity(SonicraftModEntities.UNIDASU_SPIKEBALL_PROJECTILE.get(), entity, entity.m_9236_());
+		double dx = target.m_20185_() - entity.m_20185_();
+		double dy = target.m_20186_() + target.m_20192_() - 1.1;
+		double dz = target.m_20189_() - entity.m_20189_();
+		entityarrow.m_6686_(dx, dy - entityarrow.m_20186_() + Math.hypot(dx, dz) * 0.2F, dz, 1f * 2, 12.0F);
+		entityarrow.m_20225_(true);
+		entityarrow.m_36781_(5);
+		entityarrow.m_36735_(1);
+		entityarrow.m_36762_(false);
+		entity.m_9236_().m_7967_(entityarrow);
+		return entityarrow;
 	}
 }

@@ -1,14 +1,27 @@
 package net.mcreator.sonicraft.item;
 
+import net.mcreator.sonicraft.entity.UnidasuSpikeballProjectileEntity;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
 
 /**
- * Plain item with no behaviour beyond its properties.
+ * Shoots an Unidasu spikeball when used.
  */
 public class UnidasuSpikeballItem extends Item {
 	public UnidasuSpikeballItem() {
 		// Passes 64 and COMMON, matching the other plain items.
 		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		if (!world.m_5776_())
+			UnidasuSpikeballProjectileEntity.shoot(world, entity);
+		return InteractionResultHolder.m_19092_(entity.m_21120_(hand), world.m_5776_());
 	}
 }

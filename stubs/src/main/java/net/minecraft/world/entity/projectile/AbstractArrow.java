@@ -1,17 +1,17 @@
 // Stand-in for the host (Minecraft 1.20.1 with Forge), which no registry serves: only what the mod calls.
 package net.minecraft.world.entity.projectile;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.ClipContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.EntityHitResult;
+import net.minecraft.world.phys.HitResult;
 import net.minecraft.world.phys.Vec3;
 
 /** An arrow-like projectile: flies with gravity, hurts the first entity in its path, sticks in blocks. */
@@ -98,9 +98,9 @@ public abstract class AbstractArrow extends Projectile {
 		if (hit != null) {
 			m_6532_(new EntityHitResult(hit));
 		} else {
-			BlockPos pos = BlockPos.m_274561_(to.f_82479_, to.f_82480_, to.f_82481_);
-			if (!m_9236_().m_8055_(pos).m_60795_())
-				m_6532_(new BlockHitResult(to, Direction.m_122372_(-motion.f_82479_, -motion.f_82480_, -motion.f_82481_), pos, false));
+			BlockHitResult block = m_9236_().m_45547_(new ClipContext(from, to, ClipContext.Block.COLLIDER, ClipContext.Fluid.NONE, this));
+			if (block.m_6662_() != HitResult.Type.MISS)
+				m_6532_(block);
 		}
 		if (m_213877_() || f_36703_)
 			return;
