@@ -5,9 +5,13 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.player.PlayerEvent;
 
 public class PlayerList {
 	private final MinecraftServer server;
@@ -29,6 +33,27 @@ public class PlayerList {
 	public void remove(ServerPlayer player) {
 		players.remove(player);
 		player.m_146870_();
+	}
+
+	/**
+	 * respawn: the dead player is replaced by a new one, its data cloned (the Clone event), placed
+	 * at its respawn position in that level or else at the overworld's spawn, then the respawn event.
+	 */
+	public ServerPlayer m_11236_(ServerPlayer player, boolean keepEverything) {
+		int index = players.indexOf(player);
+		players.remove(player);
+		player.m_146870_();
+		BlockPos pos = player.m_8961_();
+		ServerLevel level = pos == null ? null : server.m_129880_(player.m_8963_());
+		ServerPlayer respawned = new ServerPlayer(server, level != null ? level : server.m_129783_(), player.m_36316_());
+		respawned.m_9158_(player.m_8963_(), pos, 0, false, false);
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(respawned, player, !keepEverything));
+		if (level != null)
+			respawned.m_7678_(pos.m_123341_() + 0.5, pos.m_123342_() + 0.1, pos.m_123343_() + 0.5, 0, 0);
+		players.add(index < 0 ? players.size() : index, respawned);
+		respawned.m_9236_().m_7967_(respawned);
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(respawned, keepEverything));
+		return respawned;
 	}
 
 	/** getPlayers */
