@@ -1,15 +1,24 @@
 package net.mcreator.sonicraft;
 
 import net.mcreator.sonicraft.block.StarpostSonic1Block;
+import net.mcreator.sonicraft.entity.MotobugEntity;
 import net.mcreator.sonicraft.init.SonicraftModBlocks;
+import net.mcreator.sonicraft.init.SonicraftModEntities;
+import net.mcreator.sonicraft.init.SonicraftModItems;
+import net.mcreator.sonicraft.init.SonicraftModMobEffects;
 import net.mcreator.sonicraft.network.SonicraftModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.player.PlayerInteractEvent;
@@ -42,6 +51,27 @@ class StartedPartsTest {
 
 	private static SonicraftModVariables.PlayerVariables vars(Player player) {
 		return player.getCapability(SonicraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
+	}
+
+	/** A 7x7 stone floor at y 64 around x, z. */
+	private static void floor(int x, int z) {
+		for (int dx = -3; dx <= 3; dx++)
+			for (int dz = -3; dz <= 3; dz++)
+				level().m_7731_(new BlockPos(x + dx, 64, z + dz), Blocks.f_50069_.m_49966_(), 3);
+	}
+
+	private static <T extends Entity> T add(EntityType<T> type, double x, double y, double z) {
+		T entity = type.m_20615_(level());
+		entity.m_6034_(x, y, z);
+		level().m_7967_(entity);
+		return entity;
+	}
+
+	/** The player right-clicks the air holding the item. */
+	private static void use(ServerPlayer player, Item item) {
+		ItemStack stack = new ItemStack(item);
+		player.m_21008_(InteractionHand.MAIN_HAND, stack);
+		stack.m_41682_(level(), player, InteractionHand.MAIN_HAND);
 	}
 
 	/** The player dies and, as its client asks, respawns. */
@@ -84,5 +114,33 @@ class StartedPartsTest {
 		assertSame(level(), fromEnd.m_9236_());
 		assertNotEquals(20010.5, fromEnd.m_20189_());
 		assertTrue(vars(fromEnd).Checkpoint_Set);
+	}
+
+	@Test
+	void thePhantomRubyWarpsRealityForThePlayersAndMobsAroundItsUser() {
+		ServerPlayer user = join("I20Ruby", 200.5, 65, 20010.5);
+		ServerPlayer other = join("I20RubyOther", 204.5, 65, 20010.5);
+		MotobugEntity mob = add(SonicraftModEntities.MOTOBUG.get(), 200.5, 65, 20014.5);
+		MotobugEntity far = add(SonicraftModEntities.MOTOBUG.get(), 200.5, 65, 20040.5);
+		use(user, SonicraftModItems.PHANTOM_RUBY.get());
+		assertTrue(other.m_21023_(SonicraftModMobEffects.FALSE_REALITY.get()));
+		assertTrue(vars(other).rubyShaderActive);
+		assertTrue(mob.m_21023_(SonicraftModMobEffects.FALSE_REALITY.get()));
+		assertFalse(far.m_21023_(SonicraftModMobEffects.FALSE_REALITY.get()));
+		assertFalse(vars(user).rubyShaderActive);
+	}
+
+	@Test
+	void theFakeEmeraldsChaosControlStopsTimeAroundItsUserThenCoolsDown() {
+		floor(300, 20012);
+		ServerPlayer user = join("I20ChaosControl", 300.5, 65, 20010.5);
+		MotobugEntity mob = add(SonicraftModEntities.MOTOBUG.get(), 300.5, 65, 20014.5);
+		use(user, SonicraftModItems.CHAOS_EMERALD_FAKE.get());
+		TestGame.tick(1);
+		assertTrue(vars(user).chaosControlActive);
+		assertTrue(mob.m_21023_(SonicraftModMobEffects.TIME_STOP_EFFECT.get()));
+		TestGame.tick(200);
+		assertFalse(user.m_21023_(SonicraftModMobEffects.CHAOS_CONTROL_EFFECT.get()));
+		assertTrue(user.m_36335_().m_41519_(SonicraftModItems.CHAOS_EMERALD_FAKE.get()));
 	}
 }
