@@ -13,7 +13,9 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -142,5 +144,18 @@ class StartedPartsTest {
 		TestGame.tick(200);
 		assertFalse(user.m_21023_(SonicraftModMobEffects.CHAOS_CONTROL_EFFECT.get()));
 		assertTrue(user.m_36335_().m_41519_(SonicraftModItems.CHAOS_EMERALD_FAKE.get()));
+	}
+
+	@Test
+	void powerSneakersRaiseTheSpeedOfTheirWearerOnlyWhileWorn() {
+		floor(400, 20010);
+		ServerPlayer player = join("I20Sneakers", 400.5, 65, 20010.5);
+		assertEquals(0.1, player.m_21133_(Attributes.f_22279_), 1e-9);
+		player.m_8061_(EquipmentSlot.FEET, new ItemStack(SonicraftModItems.SPEED_SHOES_BOOTS.get()));
+		TestGame.tick(1);
+		assertEquals(0.12, player.m_21133_(Attributes.f_22279_), 1e-6);
+		player.m_8061_(EquipmentSlot.FEET, ItemStack.f_41583_);
+		TestGame.tick(6);
+		assertEquals(0.1, player.m_21133_(Attributes.f_22279_), 1e-9);
 	}
 }

@@ -1,14 +1,17 @@
 package net.mcreator.sonicraft.item;
 
+import net.mcreator.sonicraft.procedures.SpeedShoesBootsTickEventProcedure;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class SpeedShoesItem extends ArmorItem {
@@ -64,6 +67,11 @@ public abstract class SpeedShoesItem extends ArmorItem {
 		@Override
 		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
 			return "sonicraft:textures/models/armor/speed_shoes_layer_1.png";
+		}
+
+		@Override
+		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
+			SpeedShoesBootsTickEventProcedure.execute(entity);
 		}
 	}
 }

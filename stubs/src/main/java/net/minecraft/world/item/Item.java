@@ -180,6 +180,10 @@ public class Item implements ItemLike {
 	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
 	}
 
+	/** Forge: called each tick for each worn armour piece. */
+	public void onArmorTick(ItemStack stack, Level level, Player player) {
+	}
+
 	/** Forge: the armour texture for this stack; null uses the material's. */
 	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
 		return null;

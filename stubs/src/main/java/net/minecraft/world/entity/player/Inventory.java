@@ -189,6 +189,10 @@ public class Inventory implements Container {
 			for (int i = 0; i < list.size(); i++)
 				if (!list.get(i).m_41619_())
 					list.get(i).m_41666_(f_35978_.m_9236_(), f_35978_, i, f_35977_ == i);
+		f_35975_.forEach(e -> {
+			if (!e.m_41619_())
+				e.m_41720_().onArmorTick(e, f_35978_.m_9236_(), f_35978_);
+		});
 	}
 
 	/** save */
