@@ -4,6 +4,7 @@ import net.mcreator.sonicraft.block.StarpostSonic1Block;
 import net.mcreator.sonicraft.entity.MotobugEntity;
 import net.mcreator.sonicraft.init.SonicraftModBlocks;
 import net.mcreator.sonicraft.init.SonicraftModEntities;
+import net.mcreator.sonicraft.init.SonicraftModGameRules;
 import net.mcreator.sonicraft.init.SonicraftModItems;
 import net.mcreator.sonicraft.init.SonicraftModMobEffects;
 import net.mcreator.sonicraft.network.SonicraftModVariables;
@@ -11,6 +12,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.Difficulty;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
@@ -22,6 +24,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.storage.LevelData;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.player.PlayerInteractEvent;
 import net.minecraftforge.fml.loading.StandInLauncher;
@@ -157,5 +160,26 @@ class StartedPartsTest {
 		player.m_8061_(EquipmentSlot.FEET, ItemStack.f_41583_);
 		TestGame.tick(6);
 		assertEquals(0.1, player.m_21133_(Attributes.f_22279_), 1e-9);
+	}
+
+	@Test
+	void badniksStayInPeacefulOnlyWhilePeacefulBadniksIsOn() {
+		LevelData.Simple data = (LevelData.Simple) level().m_6106_();
+		Difficulty before = data.difficulty;
+		floor(500, 20010);
+		join("I20PeacefulWatcher", 500.5, 65, 20008.5);
+		level().m_46469_().m_46170_(SonicraftModGameRules.PEACEFULBADNIKS).m_46246_(true, StandInLauncher.server);
+		data.difficulty = Difficulty.PEACEFUL;
+		try {
+			MotobugEntity badnik = add(SonicraftModEntities.MOTOBUG.get(), 500.5, 65, 20010.5);
+			TestGame.tick(2);
+			assertFalse(badnik.m_213877_());
+			level().m_46469_().m_46170_(SonicraftModGameRules.PEACEFULBADNIKS).m_46246_(false, StandInLauncher.server);
+			TestGame.tick(1);
+			assertTrue(badnik.m_213877_());
+		} finally {
+			data.difficulty = before;
+			level().m_46469_().m_46170_(SonicraftModGameRules.PEACEFULBADNIKS).m_46246_(false, StandInLauncher.server);
+		}
 	}
 }

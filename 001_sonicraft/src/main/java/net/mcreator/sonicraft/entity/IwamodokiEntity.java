@@ -1,6 +1,7 @@
 package net.mcreator.sonicraft.entity;
 
 import net.mcreator.sonicraft.init.SonicraftModEntities;
+import net.mcreator.sonicraft.init.SonicraftModGameRules;
 import net.mcreator.sonicraft.procedures.BadnikEntityDiesProcedure;
 import net.mcreator.sonicraft.procedures.IwamodokiSolidBoundingBoxConditionProcedure;
 import net.minecraft.network.protocol.Packet;
@@ -69,6 +70,11 @@ public class IwamodokiEntity extends Monster implements GeoEntity {
 	@Override
 	public MobType m_6336_() {
 		return MobType.f_21640_;
+	}
+
+	@Override
+	protected boolean m_8028_() {
+		return !this.m_9236_().m_46469_().m_46207_(SonicraftModGameRules.PEACEFULBADNIKS);
 	}
 
 	@Override

@@ -3,6 +3,7 @@ package net.mcreator.sonicraft.entity;
 import javax.annotation.Nullable;
 
 import net.mcreator.sonicraft.init.SonicraftModEntities;
+import net.mcreator.sonicraft.init.SonicraftModGameRules;
 import net.mcreator.sonicraft.procedures.BadnikEntityDiesProcedure;
 import net.mcreator.sonicraft.procedures.RexonOnInitialEntitySpawnProcedure;
 import net.minecraft.nbt.CompoundTag;
@@ -64,6 +65,11 @@ public class RexonEntity extends Monster {
 	@Override
 	public MobType m_6336_() {
 		return MobType.f_21640_;
+	}
+
+	@Override
+	protected boolean m_8028_() {
+		return !this.m_9236_().m_46469_().m_46207_(SonicraftModGameRules.PEACEFULBADNIKS);
 	}
 
 	@Override

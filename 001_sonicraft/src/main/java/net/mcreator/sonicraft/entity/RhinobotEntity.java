@@ -1,6 +1,7 @@
 package net.mcreator.sonicraft.entity;
 
 import net.mcreator.sonicraft.init.SonicraftModEntities;
+import net.mcreator.sonicraft.init.SonicraftModGameRules;
 import net.mcreator.sonicraft.procedures.BadnikEntityDiesProcedure;
 import net.mcreator.sonicraft.procedures.BadnikNaturalEntitySpawningConditionProcedure;
 import net.minecraft.network.protocol.Packet;
@@ -59,6 +60,11 @@ public class RhinobotEntity extends Monster {
 	@Override
 	public MobType m_6336_() {
 		return MobType.f_21640_;
+	}
+
+	@Override
+	protected boolean m_8028_() {
+		return !this.m_9236_().m_46469_().m_46207_(SonicraftModGameRules.PEACEFULBADNIKS);
 	}
 
 	@Override

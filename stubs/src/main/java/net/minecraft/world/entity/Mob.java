@@ -210,9 +210,14 @@ public abstract class Mob extends LivingEntity {
 		return hurt;
 	}
 
+	/** shouldDespawnInPeaceful */
+	protected boolean m_8028_() {
+		return false;
+	}
+
 	/** checkDespawn: monsters leave in peaceful; mobs that may despawn leave when no player is within 128 blocks. */
 	public void m_6043_() {
-		if (m_9236_().m_46791_() == net.minecraft.world.Difficulty.PEACEFUL && this instanceof net.minecraft.world.entity.monster.Monster) {
+		if (m_9236_().m_46791_() == net.minecraft.world.Difficulty.PEACEFUL && m_8028_()) {
 			m_146870_();
 			return;
 		}

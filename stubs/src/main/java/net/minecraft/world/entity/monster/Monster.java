@@ -18,4 +18,10 @@ public abstract class Monster extends PathfinderMob {
 		super(type, level);
 		f_21364_ = 5;
 	}
+
+	/** shouldDespawnInPeaceful */
+	@Override
+	protected boolean m_8028_() {
+		return true;
+	}
 }
