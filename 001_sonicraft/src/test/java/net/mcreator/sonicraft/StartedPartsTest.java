@@ -1,6 +1,7 @@
 package net.mcreator.sonicraft;
 
 import net.mcreator.sonicraft.block.StarpostSonic1Block;
+import net.mcreator.sonicraft.entity.BuzzBomberPetEntity;
 import net.mcreator.sonicraft.entity.MotobugEntity;
 import net.mcreator.sonicraft.init.SonicraftModBlocks;
 import net.mcreator.sonicraft.init.SonicraftModEntities;
@@ -21,16 +22,22 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.storage.LevelData;
+import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.player.PlayerInteractEvent;
 import net.minecraftforge.fml.loading.StandInLauncher;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+
+import java.util.List;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
@@ -77,6 +84,14 @@ class StartedPartsTest {
 		ItemStack stack = new ItemStack(item);
 		player.m_21008_(InteractionHand.MAIN_HAND, stack);
 		stack.m_41682_(level(), player, InteractionHand.MAIN_HAND);
+	}
+
+	/** The player right-clicks the top of the block at pos holding the item; returns the stack. */
+	private static ItemStack useOn(ServerPlayer player, Item item, BlockPos pos) {
+		ItemStack stack = new ItemStack(item);
+		player.m_21008_(InteractionHand.MAIN_HAND, stack);
+		stack.m_41661_(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.m_82512_(pos), Direction.UP, pos, false)));
+		return stack;
 	}
 
 	/** The player dies and, as its client asks, respawns. */
@@ -181,5 +196,18 @@ class StartedPartsTest {
 			data.difficulty = before;
 			level().m_46469_().m_46170_(SonicraftModGameRules.PEACEFULBADNIKS).m_46246_(false, StandInLauncher.server);
 		}
+	}
+
+	@Test
+	void theBuzzBomberPetItemPlacesAPetOwnedByItsUser() {
+		floor(600, 20010);
+		ServerPlayer player = join("I20PetOwner", 600.5, 65, 20008.5);
+		ItemStack stack = useOn(player, SonicraftModItems.BUZZ_BOMBER_PET_SPAWN_ITEM.get(), new BlockPos(600, 64, 20010));
+		List<BuzzBomberPetEntity> pets = level().m_6443_(BuzzBomberPetEntity.class, new AABB(599, 64, 20009, 602, 67, 20012), e -> true);
+		assertEquals(1, pets.size());
+		assertSame(player, pets.get(0).m_269323_());
+		assertTrue(stack.m_41619_());
+		useOn(player, SonicraftModItems.MOTOBUG_PET_SPAWN_ITEM.get(), new BlockPos(602, 64, 20012));
+		assertEquals(1, level().m_6443_(Entity.class, new AABB(597, 64, 20007, 604, 67, 20014), e -> !(e instanceof Player)).size());
 	}
 }
