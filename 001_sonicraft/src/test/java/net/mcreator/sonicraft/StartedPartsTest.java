@@ -1,6 +1,8 @@
 package net.mcreator.sonicraft;
 
+import net.mcreator.sonicraft.SonicraftMod;
 import net.mcreator.sonicraft.block.StarpostSonic1Block;
+import net.mcreator.sonicraft.entity.ChaoEntity;
 import net.mcreator.sonicraft.entity.BuzzBomberPetEntity;
 import net.mcreator.sonicraft.entity.MotobugEntity;
 import net.mcreator.sonicraft.init.SonicraftModBlocks;
@@ -8,7 +10,9 @@ import net.mcreator.sonicraft.init.SonicraftModEntities;
 import net.mcreator.sonicraft.init.SonicraftModGameRules;
 import net.mcreator.sonicraft.init.SonicraftModItems;
 import net.mcreator.sonicraft.init.SonicraftModMobEffects;
+import net.mcreator.sonicraft.network.ChaoGUIButtonMessage;
 import net.mcreator.sonicraft.network.SonicraftModVariables;
+import net.mcreator.sonicraft.world.inventory.ChaoGUIMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
@@ -209,5 +213,20 @@ class StartedPartsTest {
 		assertTrue(stack.m_41619_());
 		useOn(player, SonicraftModItems.MOTOBUG_PET_SPAWN_ITEM.get(), new BlockPos(602, 64, 20012));
 		assertEquals(1, level().m_6443_(Entity.class, new AABB(597, 64, 20007, 604, 67, 20014), e -> !(e instanceof Player)).size());
+	}
+
+	@Test
+	void theChaoScreenCopiesTheChaoItWasOpenedOnNotTheNearest() {
+		floor(700, 20010);
+		ServerPlayer player = join("I20ChaoKeeper", 700.5, 65, 20010.5);
+		ChaoEntity near = add(SonicraftModEntities.CHAO.get(), 701.5, 65, 20010.5);
+		ChaoEntity far = add(SonicraftModEntities.CHAO.get(), 702.5, 65, 20012.5);
+		near.m_20088_().m_135381_(ChaoEntity.DATA_swim_stats, 2);
+		far.m_20088_().m_135381_(ChaoEntity.DATA_swim_stats, 5);
+		player.m_36157_(far, InteractionHand.MAIN_HAND);
+		ChaoGUIMenu menu = (ChaoGUIMenu) player.f_36096_;
+		menu.getSlots().get(0).m_5852_(new ItemStack(SonicraftModItems.VISUAL_MEMORY_UNIT.get()));
+		SonicraftMod.PACKET_HANDLER.sendToServer(new ChaoGUIButtonMessage(0, menu.x, menu.y, menu.z));
+		assertEquals(5, menu.getSlots().get(0).m_7993_().m_41784_().m_128459_("swim_stats"));
 	}
 }

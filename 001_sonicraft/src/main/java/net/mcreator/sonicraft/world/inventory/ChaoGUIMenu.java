@@ -155,4 +155,9 @@ public class ChaoGUIMenu extends AbstractContainerMenu implements Supplier<Map<I
 	public Map<Integer, Slot> getSlots() {
 		return customSlots;
 	}
+
+	/** The entity the menu was opened on, or null. */
+	public Entity getBoundEntity() {
+		return boundEntity;
+	}
 }
