@@ -15,6 +15,7 @@ import net.mcreator.sonicraft.network.SonicraftModVariables;
 import net.mcreator.sonicraft.world.inventory.ChaoGUIMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.Difficulty;
@@ -37,6 +38,7 @@ import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.player.PlayerInteractEvent;
 import net.minecraftforge.fml.loading.StandInLauncher;
+import net.minecraftforge.registries.ForgeRegistries;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -46,6 +48,7 @@ import java.util.List;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -228,5 +231,12 @@ class StartedPartsTest {
 		menu.getSlots().get(0).m_5852_(new ItemStack(SonicraftModItems.VISUAL_MEMORY_UNIT.get()));
 		SonicraftMod.PACKET_HANDLER.sendToServer(new ChaoGUIButtonMessage(0, menu.x, menu.y, menu.z));
 		assertEquals(5, menu.getSlots().get(0).m_7993_().m_41784_().m_128459_("swim_stats"));
+	}
+
+	@Test
+	void theSoundsTheProceduresPlayAreRegistered() {
+		for (String id : ("switch.classic night_carnival_switch.use omochao.hint segasonic_popcorn_machine.phase_1 weather_globe.wind wood_chipper.idle"
+				+ " boss.explosion chaos_control.finish mob.chaodrowning one_up.get.modern").split(" "))
+			assertNotNull(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft", id)), id);
 	}
 }

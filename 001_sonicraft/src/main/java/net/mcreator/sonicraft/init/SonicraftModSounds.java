@@ -433,4 +433,39 @@ public class SonicraftModSounds {
 	 */
 	public static final RegistryObject<SoundEvent> NULLSPACE_ADDITIONS = REGISTRY.register("nullspace.additions",
 			() -> SoundEvent.m_262824_(new ResourceLocation("sonicraft", "nullspace.additions")));
+	public static final RegistryObject<SoundEvent> BADNIK_SCRAP_BLOCK_PLACE = REGISTRY.register("badnik_scrap_block.place", () -> SoundEvent.m_262824_(new ResourceLocation("sonicraft", "badnik_scrap_block.place")));
+	public static final RegistryObject<SoundEvent> BLUE_BOOSTER_TRANSFORM_ROBOT = REGISTRY.register("blue_booster.transform_robot", () -> SoundEvent.m_262824_(new ResourceLocation("sonicraft", "blue_booster.transform_robot")));
+	public static final RegistryObject<SoundEvent> BLUE_BOOSTER_TRANSFORM_VEHICLE = REGISTRY.register("blue_booster.transform_vehicle", () -> SoundEvent.m_262824_(new ResourceLocation("sonicraft", "blue_booster.transform_vehicle")));
+	public static final RegistryObject<SoundEvent> BLUE_SPHERE_TOUCH = REGISTRY.register("blue_sphere.touch", () -> SoundEvent.m_262824_(new ResourceLocation("sonicraft", "blue_sphere.touch")));
+	public static final RegistryObject<SoundEvent> BOSS_EXPLOSION = REGISTRY.register("boss.explosion", () -> SoundEvent.m_262824_(new ResourceLocation("sonicraft", "boss.explosion")));
+	public static final RegistryObject<SoundEvent> BOUNCY_CHECKPOINT_USE = REGISTRY.register("bouncy_checkpoint.use", () -> SoundEvent.m_262824_(new ResourceLocation("sonicraft", "bouncy_checkpoint.use")));
+	public static final RegistryObject<SoundEvent> BURNER_CAP_LAUNCH = REGISTRY.register("burner_cap.launch", () -> SoundEvent.m_262824_(new ResourceLocation("sonicraft", "burner_cap.launch")));
+	public static final RegistryObject<SoundEvent> CHAOS_CONTROL_FINISH = REGISTRY.register("chaos_control.finish", () -> SoundEvent.m_262824_(new ResourceLocation("sonicraft", "chaos_control.finish")));
+	public static final RegistryObject<SoundEvent> COLLAPSING_BLOCK_BREAK = REGISTRY.register("collapsing_block.break", () -> SoundEvent.m_262824_(new ResourceLocation("sonicraft", "collapsing_block.break")));
+	public static final RegistryObject<SoundEvent> COLOR_BLOCK_TOUCH = REGISTRY.register("color_block.touch", () -> SoundEvent.m_262824_(new ResourceLocation("sonicraft", "color_block.touch")));
+	public static final RegistryObject<SoundEvent> ICE_CUBE_BREAK = REGISTRY.register("ice_cube.break", () -> SoundEvent.m_262824_(new ResourceLocation("sonicraft", "ice_cube.break")));
+	public static final RegistryObject<SoundEvent> ITEM_CAPSULE_BLASTER_SHOOT = REGISTRY.register("item_capsule_blaster.shoot", () -> SoundEvent.m_262824_(new ResourceLocation("sonicraft", "item_capsule_blaster.shoot")));
+	public static final RegistryObject<SoundEvent> METAL_OVERLORD_ATTACK = REGISTRY.register("metal_overlord.attack", () -> SoundEvent.m_262824_(new ResourceLocation("sonicraft", "metal_overlord.attack")));
+	public static final RegistryObject<SoundEvent> MOB_CHAODROWNING = REGISTRY.register("mob.chaodrowning", () -> SoundEvent.m_262824_(new ResourceLocation("sonicraft", "mob.chaodrowning")));
+	public static final RegistryObject<SoundEvent> NIGHT_CARNIVAL_SWITCH_USE = REGISTRY.register("night_carnival_switch.use", () -> SoundEvent.m_262824_(new ResourceLocation("sonicraft", "night_carnival_switch.use")));
+	public static final RegistryObject<SoundEvent> OMOCHAO_HINT = REGISTRY.register("omochao.hint", () -> SoundEvent.m_262824_(new ResourceLocation("sonicraft", "omochao.hint")));
+	public static final RegistryObject<SoundEvent> ONE_UP_GET_MODERN = REGISTRY.register("one_up.get.modern", () -> SoundEvent.m_262824_(new ResourceLocation("sonicraft", "one_up.get.modern")));
+	public static final RegistryObject<SoundEvent> POPCORN_SHOOT = REGISTRY.register("popcorn.shoot", () -> SoundEvent.m_262824_(new ResourceLocation("sonicraft", "popcorn.shoot")));
+	public static final RegistryObject<SoundEvent> SEGA_LOGO_PLACE = REGISTRY.register("sega_logo.place", () -> SoundEvent.m_262824_(new ResourceLocation("sonicraft", "sega_logo.place")));
+	public static final RegistryObject<SoundEvent> SEGASONIC_POPCORN_MACHINE_CRANK_TURN = REGISTRY.register("segasonic_popcorn_machine.crank_turn", () -> SoundEvent.m_262824_(new ResourceLocation("sonicraft", "segasonic_popcorn_machine.crank_turn")));
+	public static final RegistryObject<SoundEvent> SEGASONIC_POPCORN_MACHINE_FINISH = REGISTRY.register("segasonic_popcorn_machine.finish", () -> SoundEvent.m_262824_(new ResourceLocation("sonicraft", "segasonic_popcorn_machine.finish")));
+	public static final RegistryObject<SoundEvent> SEGASONIC_POPCORN_MACHINE_PHASE_1 = REGISTRY.register("segasonic_popcorn_machine.phase_1", () -> SoundEvent.m_262824_(new ResourceLocation("sonicraft", "segasonic_popcorn_machine.phase_1")));
+	public static final RegistryObject<SoundEvent> SEGASONIC_POPCORN_MACHINE_PHASE_2 = REGISTRY.register("segasonic_popcorn_machine.phase_2", () -> SoundEvent.m_262824_(new ResourceLocation("sonicraft", "segasonic_popcorn_machine.phase_2")));
+	public static final RegistryObject<SoundEvent> SEGASONIC_POPCORN_MACHINE_SPIN_DASH = REGISTRY.register("segasonic_popcorn_machine.spin_dash", () -> SoundEvent.m_262824_(new ResourceLocation("sonicraft", "segasonic_popcorn_machine.spin_dash")));
+	public static final RegistryObject<SoundEvent> SPEED_STAR_ENGINE_REV = REGISTRY.register("speed_star.engine_rev", () -> SoundEvent.m_262824_(new ResourceLocation("sonicraft", "speed_star.engine_rev")));
+	public static final RegistryObject<SoundEvent> SWITCH_CLASSIC = REGISTRY.register("switch.classic", () -> SoundEvent.m_262824_(new ResourceLocation("sonicraft", "switch.classic")));
+	public static final RegistryObject<SoundEvent> WEATHER_GLOBE_CARD_SELECT = REGISTRY.register("weather_globe.card_select", () -> SoundEvent.m_262824_(new ResourceLocation("sonicraft", "weather_globe.card_select")));
+	public static final RegistryObject<SoundEvent> WEATHER_GLOBE_CARD_SHUFFLE = REGISTRY.register("weather_globe.card_shuffle", () -> SoundEvent.m_262824_(new ResourceLocation("sonicraft", "weather_globe.card_shuffle")));
+	public static final RegistryObject<SoundEvent> WEATHER_GLOBE_CLOUD_APPEAR = REGISTRY.register("weather_globe.cloud_appear", () -> SoundEvent.m_262824_(new ResourceLocation("sonicraft", "weather_globe.cloud_appear")));
+	public static final RegistryObject<SoundEvent> WEATHER_GLOBE_HEAT = REGISTRY.register("weather_globe.heat", () -> SoundEvent.m_262824_(new ResourceLocation("sonicraft", "weather_globe.heat")));
+	public static final RegistryObject<SoundEvent> WEATHER_GLOBE_RAIN = REGISTRY.register("weather_globe.rain", () -> SoundEvent.m_262824_(new ResourceLocation("sonicraft", "weather_globe.rain")));
+	public static final RegistryObject<SoundEvent> WEATHER_GLOBE_WIND = REGISTRY.register("weather_globe.wind", () -> SoundEvent.m_262824_(new ResourceLocation("sonicraft", "weather_globe.wind")));
+	public static final RegistryObject<SoundEvent> WINGTAIL_SHOOT = REGISTRY.register("wingtail.shoot", () -> SoundEvent.m_262824_(new ResourceLocation("sonicraft", "wingtail.shoot")));
+	public static final RegistryObject<SoundEvent> WOOD_CHIPPER_CHIPS = REGISTRY.register("wood_chipper.chips", () -> SoundEvent.m_262824_(new ResourceLocation("sonicraft", "wood_chipper.chips")));
+	public static final RegistryObject<SoundEvent> WOOD_CHIPPER_IDLE = REGISTRY.register("wood_chipper.idle", () -> SoundEvent.m_262824_(new ResourceLocation("sonicraft", "wood_chipper.idle")));
 }
