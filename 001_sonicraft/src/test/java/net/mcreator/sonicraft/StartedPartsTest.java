@@ -24,6 +24,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -238,5 +239,16 @@ class StartedPartsTest {
 		for (String id : ("switch.classic night_carnival_switch.use omochao.hint segasonic_popcorn_machine.phase_1 weather_globe.wind wood_chipper.idle"
 				+ " boss.explosion chaos_control.finish mob.chaodrowning one_up.get.modern").split(" "))
 			assertNotNull(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft", id)), id);
+	}
+
+	@Test
+	void aKilledBadnikDropsBadnikScrapFromItsLootTable() {
+		floor(800, 20010);
+		ServerPlayer hunter = join("I20BadnikHunter", 800.5, 65, 20008.5);
+		MotobugEntity badnik = add(SonicraftModEntities.MOTOBUG.get(), 800.5, 65, 20010.5);
+		badnik.m_6469_(level().m_269111_().m_269075_(hunter), 100);
+		List<ItemEntity> drops = level().m_6443_(ItemEntity.class, new AABB(797, 62, 20007, 804, 68, 20014), e -> e.m_32055_().m_41720_() == SonicraftModItems.BADNIK_SCRAP.get());
+		assertEquals(1, drops.size());
+		assertEquals(1, drops.get(0).m_32055_().m_41613_());
 	}
 }

@@ -9,7 +9,7 @@ import net.minecraft.world.level.storage.loot.parameters.LootContextParam;
 import net.minecraft.world.level.storage.loot.parameters.LootContextParamSet;
 
 public class LootParams {
-	private final ServerLevel level;
+	final ServerLevel level;
 	private final Map<LootContextParam<?>, Object> params;
 
 	LootParams(ServerLevel level, Map<LootContextParam<?>, Object> params) {
