@@ -13,6 +13,10 @@ import net.mcreator.sonicraft.init.SonicraftModMobEffects;
 import net.mcreator.sonicraft.network.ChaoGUIButtonMessage;
 import net.mcreator.sonicraft.network.SonicraftModVariables;
 import net.mcreator.sonicraft.world.inventory.ChaoGUIMenu;
+import net.minecraft.client.model.geom.EntityModelSet;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
@@ -41,10 +45,17 @@ import net.minecraftforge.event.entity.player.PlayerInteractEvent;
 import net.minecraftforge.fml.loading.StandInLauncher;
 import net.minecraftforge.registries.ForgeRegistries;
 
+import software.bernie.geckolib.core.animatable.GeoAnimatable;
+import software.bernie.geckolib.model.GeoModel;
+import software.bernie.geckolib.renderer.GeoEntityRenderer;
+
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
@@ -250,5 +261,30 @@ class StartedPartsTest {
 		List<ItemEntity> drops = level().m_6443_(ItemEntity.class, new AABB(797, 62, 20007, 804, 68, 20014), e -> e.m_32055_().m_41720_() == SonicraftModItems.BADNIK_SCRAP.get());
 		assertEquals(1, drops.size());
 		assertEquals(1, drops.get(0).m_32055_().m_41613_());
+	}
+
+	@Test
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	void everyEntityTypeHasARendererAndItsGeckoLibFilesAreShipped() {
+		Map<ModelLayerLocation, LayerDefinition> roots = new HashMap<>();
+		StandInLauncher.layers.getLayerDefinitions().forEach((layer, definition) -> roots.put(layer, definition.get()));
+		EntityRendererProvider.Context context = new EntityRendererProvider.Context(new EntityModelSet(roots));
+		List<String> missing = new ArrayList<>();
+		for (ResourceLocation id : ForgeRegistries.ENTITY_TYPES.getKeys()) {
+			if (!id.m_135827_().equals("sonicraft"))
+				continue;
+			EntityType<?> type = ForgeRegistries.ENTITY_TYPES.getValue(id);
+			EntityRendererProvider<?> provider = StandInLauncher.renderers.getEntityRenderers().get(type);
+			if (provider == null) {
+				missing.add(id.toString());
+			} else if (provider.m_174009_(context) instanceof GeoEntityRenderer renderer) {
+				GeoModel model = renderer.getGeoModel();
+				Entity entity = type.m_20615_(level());
+				for (ResourceLocation file : new ResourceLocation[]{model.getModelResource((GeoAnimatable) entity), model.getAnimationResource((GeoAnimatable) entity)})
+					if (getClass().getClassLoader().getResource("assets/" + file.m_135827_() + "/" + file.m_135815_()) == null)
+						missing.add(file.toString());
+			}
+		}
+		assertEquals(List.of(), missing);
 	}
 }
