@@ -1,9 +1,8 @@
 package net.mcreator.sonicraft;
 
-import net.mcreator.sonicraft.SonicraftMod;
 import net.mcreator.sonicraft.block.StarpostSonic1Block;
-import net.mcreator.sonicraft.entity.ChaoEntity;
 import net.mcreator.sonicraft.entity.BuzzBomberPetEntity;
+import net.mcreator.sonicraft.entity.ChaoEntity;
 import net.mcreator.sonicraft.entity.MotobugEntity;
 import net.mcreator.sonicraft.init.SonicraftModBlocks;
 import net.mcreator.sonicraft.init.SonicraftModEntities;
@@ -25,15 +24,14 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.Difficulty;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.storage.LevelData;
