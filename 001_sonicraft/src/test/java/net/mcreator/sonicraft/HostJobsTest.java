@@ -173,6 +173,7 @@ class HostJobsTest {
 		buf.writeByte(0);
 		buf.m_130130_(chao.m_19879_());
 		ChaoGUIMenu menu = SonicraftModMenus.CHAO_GUI.get().create(1, client.m_150109_(), buf);
+		client.f_36096_ = menu; // the client's open menu, as when the screen opens
 		@SuppressWarnings({"unchecked", "rawtypes"})
 		Screen screen = (Screen) ((MenuScreens.ScreenConstructor) MenuScreens.getScreens().get(SonicraftModMenus.CHAO_GUI.get())).m_96214_(menu, client.m_150109_(), Component.m_237113_("chao"));
 		screen.m_6575_(Minecraft.m_91087_(), 427, 240);
