@@ -2,13 +2,7 @@
 package net.minecraft.world.item;
 
 import net.minecraft.tags.TagKey;
-import com.google.common.collect.ImmutableMultimap;
-import com.google.common.collect.Multimap;
-import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.ai.attributes.Attribute;
-import net.minecraft.world.entity.ai.attributes.AttributeModifier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 
@@ -16,14 +10,11 @@ import net.minecraft.world.level.block.state.BlockState;
 public class DiggerItem extends TieredItem {
 	private final TagKey<Block> blocks;
 	protected final float f_40980_;
-	private final Multimap<Attribute, AttributeModifier> modifiers;
 
 	public DiggerItem(float attackDamage, float attackSpeed, Tier tier, TagKey<Block> blocks, Properties properties) {
 		super(tier, properties);
 		this.blocks = blocks;
 		this.f_40980_ = tier.m_6624_();
-		this.modifiers = ImmutableMultimap.of(Attributes.f_22281_, new AttributeModifier(f_41374_, "Weapon modifier", attackDamage + tier.m_6631_(), AttributeModifier.Operation.ADDITION),
-				Attributes.f_22283_, new AttributeModifier(f_41375_, "Weapon modifier", attackSpeed, AttributeModifier.Operation.ADDITION));
 	}
 
 	@Override
@@ -36,11 +27,5 @@ public class DiggerItem extends TieredItem {
 		stack.m_41622_(2, attacker, e -> {
 		});
 		return true;
-	}
-
-	/** getDefaultAttributeModifiers: its attack damage and speed, in the main hand */
-	@Override
-	public Multimap<Attribute, AttributeModifier> m_7167_(EquipmentSlot slot) {
-		return slot == EquipmentSlot.MAINHAND ? modifiers : super.m_7167_(slot);
 	}
 }
