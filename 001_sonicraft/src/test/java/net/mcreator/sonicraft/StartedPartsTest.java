@@ -23,6 +23,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.Difficulty;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
@@ -237,6 +238,8 @@ class StartedPartsTest {
 		near.m_20088_().m_135381_(ChaoEntity.DATA_swim_stats, 2);
 		far.m_20088_().m_135381_(ChaoEntity.DATA_swim_stats, 5);
 		player.m_36157_(far, InteractionHand.MAIN_HAND);
+		assertTrue(far.m_21023_(MobEffects.f_19597_));
+		assertFalse(player.m_21023_(MobEffects.f_19597_));
 		ChaoGUIMenu menu = (ChaoGUIMenu) player.f_36096_;
 		menu.getSlots().get(0).m_5852_(new ItemStack(SonicraftModItems.VISUAL_MEMORY_UNIT.get()));
 		SonicraftMod.PACKET_HANDLER.sendToServer(new ChaoGUIButtonMessage(0, menu.x, menu.y, menu.z));

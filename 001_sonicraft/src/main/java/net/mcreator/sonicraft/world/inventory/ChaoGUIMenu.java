@@ -82,7 +82,8 @@ public class ChaoGUIMenu extends AbstractContainerMenu implements Supplier<Map<I
 				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 0 + 8 + sj * 18, 0 + 84 + si * 18));
 		for (int si = 0; si < 9; ++si)
 			this.m_38897_(new Slot(inv, si, 0 + 8 + si * 18, 0 + 142));
-		ChaoGUIThisGUIIsOpenedProcedure.execute(world, entity);
+		// The player's open menu becomes this one only after it is built, so the Chao it was opened on is passed.
+		ChaoGUIThisGUIIsOpenedProcedure.execute(world, boundEntity);
 	}
 
 	@Override
