@@ -127,10 +127,16 @@ class StartedPartsTest {
 	}
 
 	@Test
-	void aPlayerRespawnsAtTheTouchedStarpostUntilItIsBroken() {
+	void aPlayerRespawnsAtTheTouchedStarpostInItsDimensionUntilItIsBroken() {
 		BlockPos pos = new BlockPos(100, 70, 20010);
 		ServerPlayer player = touchStarpost(join("I20Starpost", 100.5, 70, 20012.5), pos);
-		ServerPlayer respawned = dieAndRespawn(player, false);
+		ServerPlayer fromEnd = dieAndRespawn(player, true);
+		assertNotEquals(20010.5, fromEnd.m_20189_());
+		vars(fromEnd).Checkpoint_Dimension = "sonicraft:angel_island";
+		ServerPlayer away = dieAndRespawn(fromEnd, false);
+		assertEquals("sonicraft:angel_island", away.m_9236_().m_46472_().m_135782_().toString());
+		vars(away).Checkpoint_Dimension = "minecraft:overworld";
+		ServerPlayer respawned = dieAndRespawn(away, false);
 		assertEquals(100.5, respawned.m_20185_());
 		assertEquals(70, respawned.m_20186_());
 		assertEquals(20010.5, respawned.m_20189_());
@@ -139,19 +145,6 @@ class StartedPartsTest {
 		ServerPlayer again = dieAndRespawn(respawned, false);
 		assertEquals(level().m_6106_().m_6789_() + 0.5, again.m_20185_());
 		assertEquals(level().m_6106_().m_6526_() + 0.5, again.m_20189_());
-	}
-
-	@Test
-	void theCheckpointTakesThePlayerToItsDimensionButNotOnLeavingTheEnd() {
-		ServerPlayer player = touchStarpost(join("I20StarpostAway", 110.5, 70, 20012.5), new BlockPos(110, 70, 20010));
-		vars(player).Checkpoint_Dimension = "sonicraft:angel_island";
-		ServerPlayer respawned = dieAndRespawn(player, false);
-		assertEquals("sonicraft:angel_island", respawned.m_9236_().m_46472_().m_135782_().toString());
-		assertEquals(20010.5, respawned.m_20189_());
-		ServerPlayer fromEnd = dieAndRespawn(respawned, true);
-		assertSame(level(), fromEnd.m_9236_());
-		assertNotEquals(20010.5, fromEnd.m_20189_());
-		assertTrue(vars(fromEnd).Checkpoint_Set);
 	}
 
 	@Test

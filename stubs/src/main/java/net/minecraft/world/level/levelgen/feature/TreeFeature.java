@@ -23,7 +23,8 @@ public class TreeFeature extends Feature<TreeConfiguration> {
 		BlockPos origin = context.m_159777_();
 		int height = config.f_68187_.m_226110_(random);
 		java.util.List<BlockPos> columns = config.f_68187_ instanceof GiantTrunkPlacer ? java.util.List.of(origin, origin.m_122029_(), origin.m_122019_(), origin.m_122029_().m_122019_()) : java.util.List.of(origin);
-		for (int i = 0; i < height; i++)
+		// as the game's free-height check, the trunk and the two blocks over it must be free
+		for (int i = 0; i <= height + 1; i++)
 			for (BlockPos column : columns)
 				if (!Feature.m_65810_(level, column.m_6630_(i)) && (i > 0 || column != origin))
 					return false;
