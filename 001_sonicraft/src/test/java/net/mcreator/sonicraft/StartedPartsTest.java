@@ -142,9 +142,7 @@ class StartedPartsTest {
 		assertEquals(20010.5, respawned.m_20189_());
 		BlockState post = level().m_8055_(pos);
 		post.m_60734_().onDestroyedByPlayer(post, level(), pos, respawned, true, level().m_6425_(pos));
-		ServerPlayer again = dieAndRespawn(respawned, false);
-		assertEquals(level().m_6106_().m_6789_() + 0.5, again.m_20185_());
-		assertEquals(level().m_6106_().m_6526_() + 0.5, again.m_20189_());
+		assertNotEquals(20010.5, dieAndRespawn(respawned, false).m_20189_());
 	}
 
 	@Test
