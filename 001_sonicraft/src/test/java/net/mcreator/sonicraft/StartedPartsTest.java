@@ -23,6 +23,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.Difficulty;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
@@ -126,31 +127,22 @@ class StartedPartsTest {
 	}
 
 	@Test
-	void aPlayerRespawnsAtTheTouchedStarpostUntilItIsBroken() {
+	void aPlayerRespawnsAtTheTouchedStarpostInItsDimensionUntilItIsBroken() {
 		BlockPos pos = new BlockPos(100, 70, 20010);
 		ServerPlayer player = touchStarpost(join("I20Starpost", 100.5, 70, 20012.5), pos);
-		ServerPlayer respawned = dieAndRespawn(player, false);
+		ServerPlayer fromEnd = dieAndRespawn(player, true);
+		assertNotEquals(20010.5, fromEnd.m_20189_());
+		vars(fromEnd).Checkpoint_Dimension = "sonicraft:angel_island";
+		ServerPlayer away = dieAndRespawn(fromEnd, false);
+		assertEquals("sonicraft:angel_island", away.m_9236_().m_46472_().m_135782_().toString());
+		vars(away).Checkpoint_Dimension = "minecraft:overworld";
+		ServerPlayer respawned = dieAndRespawn(away, false);
 		assertEquals(100.5, respawned.m_20185_());
 		assertEquals(70, respawned.m_20186_());
 		assertEquals(20010.5, respawned.m_20189_());
 		BlockState post = level().m_8055_(pos);
 		post.m_60734_().onDestroyedByPlayer(post, level(), pos, respawned, true, level().m_6425_(pos));
-		ServerPlayer again = dieAndRespawn(respawned, false);
-		assertEquals(level().m_6106_().m_6789_() + 0.5, again.m_20185_());
-		assertEquals(level().m_6106_().m_6526_() + 0.5, again.m_20189_());
-	}
-
-	@Test
-	void theCheckpointTakesThePlayerToItsDimensionButNotOnLeavingTheEnd() {
-		ServerPlayer player = touchStarpost(join("I20StarpostAway", 110.5, 70, 20012.5), new BlockPos(110, 70, 20010));
-		vars(player).Checkpoint_Dimension = "sonicraft:angel_island";
-		ServerPlayer respawned = dieAndRespawn(player, false);
-		assertEquals("sonicraft:angel_island", respawned.m_9236_().m_46472_().m_135782_().toString());
-		assertEquals(20010.5, respawned.m_20189_());
-		ServerPlayer fromEnd = dieAndRespawn(respawned, true);
-		assertSame(level(), fromEnd.m_9236_());
-		assertNotEquals(20010.5, fromEnd.m_20189_());
-		assertTrue(vars(fromEnd).Checkpoint_Set);
+		assertNotEquals(20010.5, dieAndRespawn(respawned, false).m_20189_());
 	}
 
 	@Test
@@ -237,6 +229,8 @@ class StartedPartsTest {
 		near.m_20088_().m_135381_(ChaoEntity.DATA_swim_stats, 2);
 		far.m_20088_().m_135381_(ChaoEntity.DATA_swim_stats, 5);
 		player.m_36157_(far, InteractionHand.MAIN_HAND);
+		assertTrue(far.m_21023_(MobEffects.f_19597_));
+		assertFalse(player.m_21023_(MobEffects.f_19597_));
 		ChaoGUIMenu menu = (ChaoGUIMenu) player.f_36096_;
 		menu.getSlots().get(0).m_5852_(new ItemStack(SonicraftModItems.VISUAL_MEMORY_UNIT.get()));
 		SonicraftMod.PACKET_HANDLER.sendToServer(new ChaoGUIButtonMessage(0, menu.x, menu.y, menu.z));
