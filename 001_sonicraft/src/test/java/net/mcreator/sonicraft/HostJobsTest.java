@@ -95,7 +95,7 @@ class HostJobsTest {
 	void theMicDropsShockElectrocutesThePlayerBesideIt() {
 		BlockPos pos = new BlockPos(20, 70, 14020);
 		ServerPlayer player = playerAt("I14Shocked", pos);
-		spawn(SonicraftModEntities.MIC_DROP.get(), pos);
+		spawn(SonicraftModEntities.MIC_DROP.get(), pos).m_21557_(true); // kept beside the player (NoAI)
 		TestGame.tick(70);
 		assertTrue(player.m_21223_() < player.m_21233_());
 	}
