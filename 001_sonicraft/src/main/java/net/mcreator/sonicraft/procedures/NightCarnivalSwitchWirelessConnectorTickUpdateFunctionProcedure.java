@@ -6,21 +6,20 @@ import net.mcreator.sonicraft.init.SonicraftModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.IntegerProperty;
 import net.minecraft.world.level.block.state.properties.Property;
 
 /**
  * Passes the switch signal on: an idle connector next to a switch that reads 1 or a stage 1
- * connector starts powering (stage 1), a powered one (stage 2) next to a switch that reads 0 or a
- * stage 3 connector starts switching off (stage 3). The connector then passes it on itself, so a
- * signal never comes back to the connector that sent it and one change settles.
+ * connector starts powering (stage 1), a powered one (stage 2) next to neither starts switching off
+ * (stage 3). The connector then passes it on itself, so a signal never comes back to the connector
+ * that sent it and one change settles.
  */
 public class NightCarnivalSwitchWirelessConnectorTickUpdateFunctionProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == SonicraftModBlocks.NIGHT_CARNIVAL_SWITCH_WIRELESS_CONNECTOR.get()
-				&& nextTo(world, x, y, z, SonicraftModBlocks.NIGHT_CARNIVAL_SWITCH_WIRELESS_CONNECTOR_STAGE_1.get(), 1)) {
+				&& nextTo(world, x, y, z)) {
 			{
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);
 				BlockState _bs = SonicraftModBlocks.NIGHT_CARNIVAL_SWITCH_WIRELESS_CONNECTOR_STAGE_1.get().m_49966_();
@@ -44,7 +43,7 @@ public class NightCarnivalSwitchWirelessConnectorTickUpdateFunctionProcedure {
 			}
 			NightCarnivalSwitchWirelessConnectorNeighbourBlockChangesProcedure.execute(world, x, y, z);
 		} else if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == SonicraftModBlocks.NIGHT_CARNIVAL_SWITCH_WIRELESS_CONNECTOR_STAGE_2.get()
-				&& nextTo(world, x, y, z, SonicraftModBlocks.NIGHT_CARNIVAL_SWITCH_WIRELESS_CONNECTOR_STAGE_3.get(), 0)) {
+				&& !nextTo(world, x, y, z)) {
 			{
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);
 				BlockState _bs = SonicraftModBlocks.NIGHT_CARNIVAL_SWITCH_WIRELESS_CONNECTOR_STAGE_3.get().m_49966_();
@@ -70,11 +69,11 @@ public class NightCarnivalSwitchWirelessConnectorTickUpdateFunctionProcedure {
 		}
 	}
 
-	private static boolean nextTo(LevelAccessor world, double x, double y, double z, Block stage, int switchValue) {
+	private static boolean nextTo(LevelAccessor world, double x, double y, double z) {
 		for (Direction _dir : Direction.values()) {
 			BlockState _bs = world.m_8055_(BlockPos.m_274561_(x, y, z).m_121945_(_dir));
-			if (_bs.m_60734_() == stage || _bs.m_60734_() == SonicraftModBlocks.SWITCH_NIGHT_CARNIVAL.get()
-					&& (_bs.m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _getip ? _bs.m_61143_(_getip) : -1) == switchValue)
+			if (_bs.m_60734_() == SonicraftModBlocks.NIGHT_CARNIVAL_SWITCH_WIRELESS_CONNECTOR_STAGE_1.get() || _bs.m_60734_() == SonicraftModBlocks.SWITCH_NIGHT_CARNIVAL.get()
+					&& (_bs.m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _getip ? _bs.m_61143_(_getip) : -1) == 1)
 				return true;
 		}
 		return false;
