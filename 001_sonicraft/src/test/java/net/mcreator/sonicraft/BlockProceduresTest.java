@@ -173,6 +173,7 @@ class BlockProceduresTest {
 	void theProximitySensorSignalsOnlyWhileAPlayerIsWithinItsDistance() {
 		BlockPos pos = new BlockPos(0, 70, 18090);
 		place(level(), pos, SonicraftModBlocks.PLAYER_PROXIMITY_SENSOR.get());
+		place(level(), new BlockPos(3, 69, 18090), Blocks.f_50069_);
 		ServerPlayer player = StandInLauncher.join(level(), "I18Sensor");
 		player.m_6034_(3.5, 70, 18090.5);
 		for (int i = 0; i < 3; i++)

@@ -26,24 +26,12 @@ import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.block.state.StateDefinition;
-import net.minecraft.world.level.block.state.properties.BlockStateProperties;
-import net.minecraft.world.level.block.state.properties.BooleanProperty;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraftforge.network.NetworkHooks;
 
 public class PlayerProximitySensorBlock extends Block implements EntityBlock {
-	public static final BooleanProperty POWERED = BlockStateProperties.f_61448_;
-
 	public PlayerProximitySensorBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(1f, 10f));
-		this.m_49959_(this.f_49792_.m_61090_().m_61124_(POWERED, false));
-	}
-
-	@Override
-	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
-		super.m_7926_(builder);
-		builder.m_61104_(POWERED);
 	}
 
 	@Override
@@ -53,7 +41,8 @@ public class PlayerProximitySensorBlock extends Block implements EntityBlock {
 
 	@Override
 	public int m_6378_(BlockState blockstate, BlockGetter blockAccess, BlockPos pos, Direction direction) {
-		return blockstate.m_61143_(POWERED) ? 15 : 0;
+		BlockEntity _blockEntity = blockAccess.m_7702_(pos);
+		return _blockEntity != null && _blockEntity.getPersistentData().m_128471_("powered") ? 15 : 0;
 	}
 
 	@Override
