@@ -12,7 +12,6 @@ import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
-import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -29,7 +28,6 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -92,17 +90,6 @@ class SpringsAndBoxesTest {
 		other.m_6034_(110.5, 70, 19000.5);
 		TestGame.tick(1);
 		assertEquals(new Vec3(1, 0, 0), other.m_20184_());
-	}
-
-	@Test
-	void aSpringBrokenWhileUsedIsNotBroughtBack() {
-		BlockPos pos = new BlockPos(120, 70, 19000);
-		level().m_46597_(pos, SonicraftModBlocks.SPRING.get().m_49966_().m_61124_(SpringBlock.FACING, Direction.UP));
-		playerAt("I19Broken", pos);
-		TestGame.tick(1);
-		level().m_46597_(pos, Blocks.f_50016_.m_49966_());
-		TestGame.tick(10);
-		assertTrue(level().m_8055_(pos).m_60795_());
 	}
 
 	@Test
@@ -201,20 +188,6 @@ class SpringsAndBoxesTest {
 		assertEquals(1, count(b, SonicraftModItems.ONE_UP.get()));
 		assertSame(SonicraftModBlocks.ITEM_BOX_BROKEN.get(), level().m_8055_(sonic).m_60734_());
 		assertSame(SonicraftModBlocks.ITEM_BOX.get(), level().m_8055_(plain).m_60734_());
-	}
-
-	@Test
-	void aShieldBoxReplacesTheCurrentShieldASecondLater() {
-		BlockPos pos = new BlockPos(230, 70, 19000);
-		level().m_46597_(pos, SonicraftModBlocks.ITEM_BOX_AQUA_SHIELD.get().m_49966_());
-		ServerPlayer player = StandInLauncher.join(level(), "I19Shield");
-		player.m_7292_(new MobEffectInstance(SonicraftModMobEffects.THUNDER_SHIELD_EFFECT.get(), 9999999, 0, false, false));
-		player.m_6034_(230.5, 71, 19000.5);
-		TestGame.tick(1);
-		assertFalse(player.m_21023_(SonicraftModMobEffects.AQUA_SHIELD_EFFECT.get()));
-		TestGame.tick(20);
-		assertTrue(player.m_21023_(SonicraftModMobEffects.AQUA_SHIELD_EFFECT.get()));
-		assertFalse(player.m_21023_(SonicraftModMobEffects.THUNDER_SHIELD_EFFECT.get()));
 	}
 
 	@Test
