@@ -75,12 +75,12 @@ class VehiclesTest {
 
 	@Test
 	void rightClickingAVehicleSeatsThePlayerInIt() {
-		ServerPlayer player = playerAt("I16Rider", 0, 16010);
 		List<EntityType<?>> vehicles = List.of(SonicraftModEntities.CYCLONE.get(), SonicraftModEntities.HORNET_VAN.get(), SonicraftModEntities.BOBSLED_ENTITY.get(),
 				SonicraftModEntities.DEATH_EGG_ROBOT_PLAYER.get(), SonicraftModEntities.EGGMOBILE.get(), SonicraftModEntities.EGG_WRECKER.get(), SonicraftModEntities.EGG_SPIKER.get(),
 				SonicraftModEntities.EGG_DRILLSTER.get(), SonicraftModEntities.BIG_ARMS.get(), SonicraftModEntities.SPEED_STAR.get(), SonicraftModEntities.STOCK_CAR.get(),
 				SonicraftModEntities.BLANK_RACE_CAR.get());
 		for (EntityType<?> type : vehicles) {
+			ServerPlayer player = playerAt("R16Rider" + vehicles.indexOf(type), 0, 16010);
 			Entity vehicle = add(type, 0, 16010);
 			player.m_36157_(vehicle, InteractionHand.MAIN_HAND);
 			assertSame(vehicle, player.m_20202_(), type.toString());
@@ -91,7 +91,7 @@ class VehiclesTest {
 
 	@Test
 	void wingtailInVehicleFormFliesWithTheKeysItsRiderHolds() {
-		ServerPlayer pilot = playerAt("I16WingtailPilot", 100, 16100);
+		ServerPlayer pilot = playerAt("R16WingtailPilot", 100, 16100);
 		WingtailEntity wingtail = add(SonicraftModEntities.WINGTAIL.get(), 100, 16100);
 		wingtail.m_20088_().m_135381_(WingtailEntity.DATA_form, "vehicle");
 		wingtail.m_146922_(0);
@@ -117,7 +117,7 @@ class VehiclesTest {
 
 	@Test
 	void wingtailAndBlueBoosterInRobotFormRefuseARider() {
-		ServerPlayer player = playerAt("I16RobotRider", 200, 16200);
+		ServerPlayer player = playerAt("R16RobotRider", 200, 16200);
 		WingtailEntity wingtail = add(SonicraftModEntities.WINGTAIL.get(), 200, 16200);
 		BlueBoosterEntity booster = add(SonicraftModEntities.BLUE_BOOSTER.get(), 202, 16200);
 		for (Entity robot : List.of(wingtail, booster)) {
@@ -128,6 +128,7 @@ class VehiclesTest {
 		}
 		assertEquals(2, player.shownMessages().stream().filter(m -> m.getString().equals("You may not ride now, this character is in robot mode")).count());
 		booster.m_20088_().m_135381_(BlueBoosterEntity.DATA_form, "vehicle");
+		TestGame.tick(60);
 		player.m_36157_(booster, InteractionHand.MAIN_HAND);
 		TestGame.tick(2);
 		assertSame(booster, player.m_20202_());
@@ -138,11 +139,12 @@ class VehiclesTest {
 
 	@Test
 	void bobsledAndStockRaceCarItemsPlaceTheirVehicles() {
-		ServerPlayer player = playerAt("I16Placer", 300, 16300);
+		ServerPlayer player = playerAt("R16Placer", 300, 16300);
 		BlockPos ground = new BlockPos(300, 64, 16300);
 		for (Item item : List.of(SonicraftModItems.BOBSLED.get(), SonicraftModItems.STOCK_RACE_CAR.get())) {
-			player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(item));
-			item.m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.m_82512_(ground), Direction.UP, ground, false)));
+			ItemStack stack = new ItemStack(item);
+			player.m_21008_(InteractionHand.MAIN_HAND, stack);
+			stack.m_41661_(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.m_82512_(ground), Direction.UP, ground, false)));
 			assertTrue(player.m_21205_().m_41619_());
 		}
 		AABB above = new AABB(ground.m_7494_());
@@ -153,20 +155,21 @@ class VehiclesTest {
 
 	@Test
 	void aSpeedPartPutInASpeedStarStaysWithItAndComesBackWhenItIsSneakHit() {
-		ServerPlayer driver = playerAt("I16SpeedStarDriver", 400, 16400);
+		ServerPlayer driver = playerAt("R16SpeedStarDriver", 400, 16400);
 		SpeedStarEntity car = add(SonicraftModEntities.SPEED_STAR.get(), 400, 16400);
 		driver.m_20260_(true);
 		driver.m_36157_(car, InteractionHand.MAIN_HAND);
 		assertNull(driver.m_20202_());
 		PerformancePartGUIMenu menu = assertInstanceOf(PerformancePartGUIMenu.class, driver.f_36096_);
-		menu.getSlots().get(0).m_5852_(new ItemStack(SonicraftModItems.PERFORMANCE_PART_SPEED.get()));
+		driver.m_150109_().m_36054_(new ItemStack(SonicraftModItems.PERFORMANCE_PART_SPEED.get()));
+		menu.m_7648_(driver, 3 + 27);
 		CompoundTag saved = new CompoundTag();
 		car.m_7380_(saved);
 		SpeedStarEntity loaded = SonicraftModEntities.SPEED_STAR.get().m_20615_(level());
 		loaded.m_7378_(saved);
 		IItemHandler parts = loaded.getCapability(ForgeCapabilities.ITEM_HANDLER, null).resolve().get();
 		assertSame(SonicraftModItems.PERFORMANCE_PART_SPEED.get(), parts.getStackInSlot(0).m_41720_());
-		car.m_6469_(level().m_269111_().m_269075_(driver), 1);
+		driver.m_5706_(car);
 		assertTrue(car.m_213877_());
 		assertEquals(1, itemsNear(car, SonicraftModItems.SPEED_STAR_ITEM.get()).size());
 		assertEquals(1, itemsNear(car, SonicraftModItems.PERFORMANCE_PART_SPEED.get()).size());

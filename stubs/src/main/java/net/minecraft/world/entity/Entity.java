@@ -64,6 +64,8 @@ public abstract class Entity extends net.minecraftforge.common.capabilities.Capa
 	private boolean invisible;
 	private boolean invulnerable;
 	private boolean shiftKeyDown;
+	/** boardingCooldown: set when getting off, counted down each tick */
+	private int boardingCooldown;
 	private int remainingFireTicks;
 	private int airSupply = 300;
 	private float walkDist;
@@ -425,6 +427,8 @@ public abstract class Entity extends net.minecraftforge.common.capabilities.Capa
 		f_19856_ = z;
 		f_19859_ = yRot;
 		f_19860_ = xRot;
+		if (boardingCooldown > 0)
+			boardingCooldown--;
 		if (remainingFireTicks > 0) {
 			if (remainingFireTicks % 20 == 0 && !m_5825_())
 				m_6469_(m_269291_().m_269387_(), 1);
@@ -778,6 +782,9 @@ public abstract class Entity extends net.minecraftforge.common.capabilities.Capa
 		for (Entity v = vehicle.vehicle; v != null; v = v.vehicle)
 			if (v == this)
 				return false;
+		// canRide (not sneaking, no boarding cooldown) and canAddPassenger (one passenger)
+		if (!force && (shiftKeyDown || boardingCooldown > 0 || !vehicle.passengers.isEmpty()))
+			return false;
 		if (this.vehicle != null)
 			m_8127_();
 		this.vehicle = vehicle;
@@ -792,6 +799,7 @@ public abstract class Entity extends net.minecraftforge.common.capabilities.Capa
 			Entity old = vehicle;
 			vehicle = null;
 			old.passengers.remove(this);
+			boardingCooldown = 60;
 		}
 	}
 
