@@ -4,7 +4,6 @@ import net.mcreator.sonicraft.init.SonicraftModEntities;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
@@ -21,10 +20,6 @@ public class ItemCapsuleBlasterProjectileEntity extends AbstractArrow implements
 
 	public ItemCapsuleBlasterProjectileEntity(EntityType<? extends ItemCapsuleBlasterProjectileEntity> type, Level world) {
 		super(type, world);
-	}
-
-	public ItemCapsuleBlasterProjectileEntity(EntityType<? extends ItemCapsuleBlasterProjectileEntity> type, LivingEntity entity, Level world) {
-		super(type, entity, world);
 	}
 
 	@Override

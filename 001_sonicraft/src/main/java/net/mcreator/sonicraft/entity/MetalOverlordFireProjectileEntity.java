@@ -6,7 +6,6 @@ import net.mcreator.sonicraft.procedures.MetalOverlordFireProjectileWhileProject
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
@@ -24,10 +23,6 @@ public class MetalOverlordFireProjectileEntity extends AbstractArrow implements 
 
 	public MetalOverlordFireProjectileEntity(EntityType<? extends MetalOverlordFireProjectileEntity> type, Level world) {
 		super(type, world);
-	}
-
-	public MetalOverlordFireProjectileEntity(EntityType<? extends MetalOverlordFireProjectileEntity> type, LivingEntity entity, Level world) {
-		super(type, entity, world);
 	}
 
 	@Override
