@@ -11,6 +11,8 @@ import net.mcreator.sonicraft.entity.MetalOverlordCrystalCageEntity;
 import net.mcreator.sonicraft.entity.MetalOverlordEntity;
 import net.mcreator.sonicraft.entity.MetalOverlordFireProjectileEntity;
 import net.mcreator.sonicraft.entity.MetalOverlordSpineMissileEntityEntity;
+import net.mcreator.sonicraft.entity.OmegaBulletProjectileEntity;
+import net.mcreator.sonicraft.entity.OmegaEntity;
 import net.mcreator.sonicraft.entity.TikalEntity;
 import net.mcreator.sonicraft.entity.TotemOfGuidanceProjectileEntity;
 import net.mcreator.sonicraft.init.SonicraftModBlocks;
@@ -87,7 +89,7 @@ class ProjectilesTest {
 	@Test
 	void rangedItemsShootTheirProjectileAndItsProcedureActsOnTheMobHit() {
 		floor(100, 17100, 6);
-		ServerPlayer player = player("I17Shooter", 100.5, 17096.5, 10);
+		ServerPlayer player = player("R16Shooter", 100.5, 17096.5, 10);
 		AmyRoseEntity amy = add(SonicraftModEntities.AMY_ROSE.get(), 100.5, 65, 17101.5);
 		use(player, SonicraftModItems.IBLIS_SPIKEBALL.get());
 		TestGame.tick(5);
@@ -103,7 +105,7 @@ class ProjectilesTest {
 	@Test
 	void theTotemOfGuidanceSummonsTikalWhereItLands() {
 		floor(300, 17300, 4);
-		ServerPlayer player = player("I17Totem", 300.5, 17298.5, 45);
+		ServerPlayer player = player("R16Totem", 300.5, 17298.5, 45);
 		use(player, SonicraftModItems.TOTEM_OF_GUIDANCE.get());
 		TestGame.tick(3);
 		List<TikalEntity> tikals = near(TikalEntity.class, 300.5, 17300.5, 3);
@@ -115,7 +117,7 @@ class ProjectilesTest {
 	@Test
 	void creaturesNamedForAProjectileFireItAtTheNearestPlayer() {
 		floor(500, 17500, 8);
-		ServerPlayer player = player("I17EggroboFoe", 500.5, 17505.5, 0);
+		ServerPlayer player = player("R16EggroboFoe", 500.5, 17505.5, 0);
 		EggroboEntity eggrobo = add(SonicraftModEntities.EGGROBO.get(), 500.5, 65, 17495.5);
 		level().m_7731_(new BlockPos(505, 65, 17495), SonicraftModBlocks.LABYRINTH_GARGOYLE.get().m_49966_(), 3);
 		LabyrinthGargoyleEntityEntity gargoyle = add(SonicraftModEntities.LABYRINTH_GARGOYLE_ENTITY.get(), 505.5, 65, 17495.5);
@@ -127,12 +129,24 @@ class ProjectilesTest {
 		}
 		assertEquals(Set.of(eggrobo, gargoyle), shooters);
 		assertSame(player, eggrobo.m_5448_());
+		// Omega takes as its target the one who hits it, and fires at it rather than closing in.
+		floor(500, 17600, 8);
+		ServerPlayer hitter = player("R16OmegaFoe", 500.5, 17605.5, 0);
+		OmegaEntity omega = add(SonicraftModEntities.OMEGA.get(), 500.5, 65, 17595.5);
+		TestGame.tick(1);
+		hitter.m_5706_(omega);
+		List<OmegaBulletProjectileEntity> bullets = List.of();
+		for (int tick = 0; tick < 40 && bullets.isEmpty(); tick++) {
+			TestGame.tick(1);
+			bullets = near(OmegaBulletProjectileEntity.class, 500.5, 17600.5, 30);
+		}
+		assertSame(omega, bullets.get(0).m_19749_());
 	}
 
 	@Test
 	void theMetalOverlordAttacksAndItsMissilesFireAtThePlayer() {
 		floor(700, 17700, 12);
-		player("I17OverlordFoe", 700.5, 17710.5, 0);
+		player("R16OverlordFoe", 700.5, 17710.5, 0);
 		MetalOverlordEntity overlord = add(SonicraftModEntities.METAL_OVERLORD.get(), 700.5, 65, 17700.5);
 		Set<Class<?>> attacks = new HashSet<>();
 		for (int tick = 0; tick < 200; tick++) {
@@ -142,7 +156,7 @@ class ProjectilesTest {
 		attacks.retainAll(Set.of(MetalOverlordClawMissileEntityEntity.class, MetalOverlordSpineMissileEntityEntity.class, MetalOverlordFireProjectileEntity.class));
 		assertFalse(attacks.isEmpty());
 		overlord.m_146870_();
-		ServerPlayer foe = player("I17MissileFoe", 800.5, 17708.5, 0);
+		ServerPlayer foe = player("R16MissileFoe", 800.5, 17708.5, 0);
 		floor(800, 17700, 10);
 		MetalOverlordClawMissileEntityEntity missile = add(SonicraftModEntities.METAL_OVERLORD_CLAW_MISSILE_ENTITY.get(), 800.5, 65, 17700.5);
 		List<MetalOverlordClawMissileProjectileEntity> shots = List.of();
