@@ -84,23 +84,24 @@ public abstract class AbstractArrow extends Projectile {
 		Vec3 from = m_20182_();
 		Vec3 motion = m_20184_();
 		Vec3 to = from.m_82549_(motion);
+		// A block in the way ends the path in which an entity can be hit.
+		BlockHitResult block = m_9236_().m_45547_(new ClipContext(from, to, ClipContext.Block.COLLIDER, ClipContext.Fluid.NONE, this));
+		Vec3 path = block.m_6662_() != HitResult.Type.MISS ? block.m_82450_().m_82546_(from) : motion;
 		Entity hit = null;
 		double best = Double.MAX_VALUE;
-		for (Entity e : m_9236_().m_45933_(this, m_20191_().m_82369_(motion).m_82400_(1))) {
+		for (Entity e : m_9236_().m_45933_(this, m_20191_().m_82369_(path).m_82400_(1))) {
 			if (!m_5603_(e))
 				continue;
 			double d = e.m_20238_(from);
-			if (d < best && e.m_20191_().m_82400_(0.3).m_82381_(m_20191_().m_82369_(motion))) {
+			if (d < best && e.m_20191_().m_82400_(0.3).m_82381_(m_20191_().m_82369_(path))) {
 				best = d;
 				hit = e;
 			}
 		}
 		if (hit != null) {
 			m_6532_(new EntityHitResult(hit));
-		} else {
-			BlockHitResult block = m_9236_().m_45547_(new ClipContext(from, to, ClipContext.Block.COLLIDER, ClipContext.Fluid.NONE, this));
-			if (block.m_6662_() != HitResult.Type.MISS)
-				m_6532_(block);
+		} else if (block.m_6662_() != HitResult.Type.MISS) {
+			m_6532_(block);
 		}
 		if (m_213877_() || f_36703_)
 			return;
