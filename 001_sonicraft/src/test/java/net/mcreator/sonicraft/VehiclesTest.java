@@ -75,12 +75,12 @@ class VehiclesTest {
 
 	@Test
 	void rightClickingAVehicleSeatsThePlayerInIt() {
+		ServerPlayer player = playerAt("R16Rider", 0, 16010);
 		List<EntityType<?>> vehicles = List.of(SonicraftModEntities.CYCLONE.get(), SonicraftModEntities.HORNET_VAN.get(), SonicraftModEntities.BOBSLED_ENTITY.get(),
 				SonicraftModEntities.DEATH_EGG_ROBOT_PLAYER.get(), SonicraftModEntities.EGGMOBILE.get(), SonicraftModEntities.EGG_WRECKER.get(), SonicraftModEntities.EGG_SPIKER.get(),
 				SonicraftModEntities.EGG_DRILLSTER.get(), SonicraftModEntities.BIG_ARMS.get(), SonicraftModEntities.SPEED_STAR.get(), SonicraftModEntities.STOCK_CAR.get(),
 				SonicraftModEntities.BLANK_RACE_CAR.get());
 		for (EntityType<?> type : vehicles) {
-			ServerPlayer player = playerAt("R16Rider" + vehicles.indexOf(type), 0, 16010);
 			Entity vehicle = add(type, 0, 16010);
 			player.m_36157_(vehicle, InteractionHand.MAIN_HAND);
 			assertSame(vehicle, player.m_20202_(), type.toString());
@@ -128,7 +128,6 @@ class VehiclesTest {
 		}
 		assertEquals(2, player.shownMessages().stream().filter(m -> m.getString().equals("You may not ride now, this character is in robot mode")).count());
 		booster.m_20088_().m_135381_(BlueBoosterEntity.DATA_form, "vehicle");
-		TestGame.tick(60);
 		player.m_36157_(booster, InteractionHand.MAIN_HAND);
 		TestGame.tick(2);
 		assertSame(booster, player.m_20202_());

@@ -65,7 +65,7 @@ public abstract class Entity extends net.minecraftforge.common.capabilities.Capa
 	private boolean invulnerable;
 	private boolean shiftKeyDown;
 	/** boardingCooldown: set when getting off, counted down each tick */
-	private int boardingCooldown;
+	protected int boardingCooldown;
 	private int remainingFireTicks;
 	private int airSupply = 300;
 	private float walkDist;

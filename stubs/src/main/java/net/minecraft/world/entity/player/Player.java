@@ -210,6 +210,13 @@ public abstract class Player extends LivingEntity {
 		return InteractionResult.PASS;
 	}
 
+	/** stopRiding: a player may get on again at once (its removeVehicle clears the boarding cooldown) */
+	@Override
+	public void m_8127_() {
+		super.m_8127_();
+		boardingCooldown = 0;
+	}
+
 	/** attack: hits with the attack damage attribute; the held item is told of the hit. */
 	public void m_5706_(net.minecraft.world.entity.Entity target) {
 		if (target.m_7313_(this))
