@@ -2,6 +2,7 @@ package net.mcreator.sonicraft;
 
 import net.mcreator.sonicraft.block.ChillyBlossomPostBlock;
 import net.mcreator.sonicraft.entity.NightCarnivalSwitchEntityEntity;
+import net.mcreator.sonicraft.entity.PlayerProximitySensorEntityEntity;
 import net.mcreator.sonicraft.init.SonicraftModBlocks;
 import net.mcreator.sonicraft.init.SonicraftModMobEffects;
 import net.mcreator.sonicraft.network.PlayerProximitySensorGUIButtonMessage;
@@ -172,8 +173,12 @@ class BlockProceduresTest {
 	@Test
 	void theProximitySensorSignalsOnlyWhileAPlayerIsWithinItsDistance() {
 		BlockPos pos = new BlockPos(0, 70, 18090);
+		place(level(), pos.m_7495_(), Blocks.f_50069_);
 		place(level(), pos, SonicraftModBlocks.PLAYER_PROXIMITY_SENSOR.get());
 		place(level(), new BlockPos(3, 69, 18090), Blocks.f_50069_);
+		// its entity, which keeps a placed sensor from being set up anew, lives on inside it
+		TestGame.tick(600);
+		assertEquals(1, level().m_6443_(PlayerProximitySensorEntityEntity.class, new AABB(pos), e -> true).size());
 		ServerPlayer player = StandInLauncher.join(level(), "I18Sensor");
 		player.m_6034_(3.5, 70, 18090.5);
 		for (int i = 0; i < 3; i++)

@@ -98,6 +98,19 @@ class EffectsTest {
 	}
 
 	@Test
+	void megaMackPoisonsWhoRunsOutOfAirInIt() {
+		ServerLevel level = TestGame.overworld();
+		for (BlockPos p : BlockPos.m_121940_(new BlockPos(3200, 79, 100), new BlockPos(3202, 83, 102)))
+			level.m_46597_(p, (p.m_123342_() == 79 ? Blocks.f_50069_ : SonicraftModBlocks.MEGA_MACK.get()).m_49966_());
+		ServerPlayer player = playerAt("EffectsMegaMack", 3201.5, 80, 101.5);
+		TestGame.tick(290);
+		assertFalse(player.m_21023_(MobEffects.f_19614_));
+		TestGame.tick(20);
+		assertTrue(player.m_21023_(MobEffects.f_19614_));
+		player.m_6034_(3201.5, 100, 101.5);
+	}
+
+	@Test
 	void chaosControlFreezesNearbyMobsAndFlagsItsUser() {
 		ServerPlayer player = playerAt("EffectsChaosControl", 3200.5, 100, 200.5);
 		NewtronBlueEntity near = newtronAt(3205.5, 100, 200.5);

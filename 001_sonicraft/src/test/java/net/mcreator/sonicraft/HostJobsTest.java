@@ -23,6 +23,7 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
@@ -222,6 +223,7 @@ class HostJobsTest {
 		for (AvatarPlayerEntity avatar : avatars) {
 			assertSame(SonicraftModItems.AVATAR_SWORD.get(), avatar.m_21205_().m_41720_());
 			assertSame(SonicraftModItems.PHANTOM_RUBY_PROTOTYPE.get(), avatar.m_21206_().m_41720_());
+			assertTrue(avatar.m_6844_(EquipmentSlot.HEAD).m_41619_());
 		}
 	}
 }

@@ -44,6 +44,9 @@ class OlderEntitiesTest {
 					level().m_46597_(new BlockPos(x, y, z), Blocks.f_49990_.m_49966_());
 			}
 		level().m_46597_(new BlockPos(0, 61, 15100), SonicraftModBlocks.AIR_BUBBLE_SPAWNER.get().m_49966_());
+		// its entity lives on inside the spawner
+		TestGame.tick(600);
+		bubbles().forEach(b -> b.m_146870_());
 		ServerPlayer diver = StandInLauncher.join(level(), "I15Diver");
 		diver.m_6034_(4.5, 61, 15100.5);
 		TestGame.tick(90);

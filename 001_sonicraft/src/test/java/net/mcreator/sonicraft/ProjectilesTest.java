@@ -120,7 +120,7 @@ class ProjectilesTest {
 		ServerPlayer player = player("R16EggroboFoe", 500.5, 17505.5, 0);
 		EggroboEntity eggrobo = add(SonicraftModEntities.EGGROBO.get(), 500.5, 65, 17495.5);
 		level().m_7731_(new BlockPos(505, 65, 17495), SonicraftModBlocks.LABYRINTH_GARGOYLE.get().m_49966_(), 3);
-		LabyrinthGargoyleEntityEntity gargoyle = add(SonicraftModEntities.LABYRINTH_GARGOYLE_ENTITY.get(), 505.5, 65, 17495.5);
+		LabyrinthGargoyleEntityEntity gargoyle = add(SonicraftModEntities.LABYRINTH_GARGOYLE_ENTITY.get(), 505.5, 66, 17495.5);
 		Set<Entity> shooters = new HashSet<>();
 		for (int tick = 0; tick < 80 && shooters.size() < 2; tick++) {
 			TestGame.tick(1);

@@ -68,6 +68,12 @@ class WorldGenTest {
 	@Test
 	void saplingsGrowIntoTheTreesTheirGrowersName() {
 		assertTree(grow(sapling(new BlockPos(0, 100, 21000), SonicraftModBlocks.CHILLY_BLOSSOM_SAPLING.get())), SonicraftModBlocks.CHILLY_BLOSSOM_LOG.get(), SonicraftModBlocks.CHILLY_BLOSSOM_LEAVES.get());
+		// a fresh tree's leaves know their distance to its logs, so none decays
+		for (BlockPos p : BlockPos.m_121940_(new BlockPos(-5, 100, 20995), new BlockPos(5, 130, 21005)))
+			if (block(p) == SonicraftModBlocks.CHILLY_BLOSSOM_LEAVES.get()) {
+				level().m_8055_(p).m_222972_(level(), p, RandomSource.m_216327_());
+				assertSame(SonicraftModBlocks.CHILLY_BLOSSOM_LEAVES.get(), block(p));
+			}
 		assertTree(grow(sapling(new BlockPos(20, 100, 21000), SonicraftModBlocks.BEACHPALM_SAPLING.get())), SonicraftModBlocks.GREEN_HILL_PALM_LOG.get(), SonicraftModBlocks.BEACHPALM_LEAVES.get());
 		// four hillpine saplings in a square grow one giant hillpine, two blocks wide
 		List<BlockPos> square = List.of(new BlockPos(40, 100, 21000), new BlockPos(41, 100, 21000), new BlockPos(40, 100, 21001), new BlockPos(41, 100, 21001));
@@ -81,9 +87,10 @@ class WorldGenTest {
 	}
 
 	@Test
-	void aSaplingWithABlockOverItStaysASapling() {
+	void aSaplingWithABlockInItsTreesRoomStaysASapling() {
 		BlockPos pos = sapling(new BlockPos(60, 100, 21000), SonicraftModBlocks.HILLPINE_SAPLING.get());
-		level().m_46597_(pos.m_7494_(), Blocks.f_50069_.m_49966_());
+		// the hillpine's room is one block wide on each side of its trunk above the sapling
+		level().m_46597_(pos.m_7918_(1, 3, 0), Blocks.f_50069_.m_49966_());
 		grow(pos);
 		assertSame(SonicraftModBlocks.HILLPINE_SAPLING.get(), block(pos));
 		assertEquals(1, level().m_8055_(pos).m_61143_(SaplingBlock.f_55973_));

@@ -107,7 +107,8 @@ public class RegistryDataLoader {
 
 	private static FeatureSize size(JsonObject size) {
 		type(size, "two_layers_feature_size");
-		return new TwoLayersFeatureSize(intOr(size, "limit", 1), intOr(size, "lower_size", 0), intOr(size, "upper_size", 1));
+		return new TwoLayersFeatureSize(intOr(size, "limit", 1), intOr(size, "lower_size", 0), intOr(size, "upper_size", 1),
+				size.has("min_clipped_height") ? java.util.OptionalInt.of(size.get("min_clipped_height").getAsInt()) : java.util.OptionalInt.empty());
 	}
 
 	private static int intOr(JsonObject json, String key, int fallback) {

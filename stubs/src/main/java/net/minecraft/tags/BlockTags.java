@@ -10,6 +10,8 @@ public final class BlockTags {
 	private BlockTags() {
 	}
 
+	/** FLOWERS */
+	public static final TagKey<Block> f_13041_ = create(new ResourceLocation("flowers"));
 	/** LOGS */
 	public static final TagKey<Block> f_13106_ = create(new ResourceLocation("logs"));
 	/** MINEABLE_WITH_AXE */
@@ -25,6 +27,7 @@ public final class BlockTags {
 		// Members of the game's own tags that the mod relies on.
 		create(new ResourceLocation("replaceable")).add(Blocks.f_50016_, Blocks.f_49990_);
 		f_13106_.add(Blocks.f_49999_, Blocks.f_50000_);
+		f_13041_.add(Blocks.f_50111_);
 		// Of sand, red sand and suspicious sand, the stand-in holds suspicious sand.
 		create(new ResourceLocation("sand")).add(Blocks.f_276445_);
 	}

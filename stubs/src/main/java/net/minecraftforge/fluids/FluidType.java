@@ -46,6 +46,11 @@ public class FluidType {
 		return sounds.get(action);
 	}
 
+	/** Whether an entity with its eyes in this fluid loses air: the mod's fluid types keep Forge's default, yes. */
+	public boolean canDrownIn(net.minecraft.world.entity.LivingEntity entity) {
+		return true;
+	}
+
 	/** Gives the client the look of this fluid type. */
 	public void initializeClient(Consumer<IClientFluidTypeExtensions> consumer) {
 	}

@@ -50,6 +50,14 @@ public class StarLightFanEntityEntity extends PathfinderMob {
 	}
 
 	@Override
+	public boolean m_6469_(DamageSource source, float amount) {
+		// it stands inside its own block
+		if (source.m_19385_().equals("inWall"))
+			return false;
+		return super.m_6469_(source, amount);
+	}
+
+	@Override
 	public SoundEvent m_5592_() {
 		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 	}

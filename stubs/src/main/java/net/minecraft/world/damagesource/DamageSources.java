@@ -47,6 +47,11 @@ public class DamageSources {
 		return m_269079_(DamageTypes.f_268671_);
 	}
 
+	/** inWall */
+	public DamageSource m_269318_() {
+		return m_269079_(DamageTypes.f_268659_);
+	}
+
 	/** drown */
 	public DamageSource m_269063_() {
 		return m_269079_(DamageTypes.f_268722_);

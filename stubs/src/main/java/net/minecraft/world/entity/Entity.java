@@ -197,6 +197,20 @@ public abstract class Entity extends net.minecraftforge.common.capabilities.Capa
 		return new Vec3(x, m_20188_(), z);
 	}
 
+	/** isInWall: the eyes are inside the collision shape of a suffocating block */
+	public boolean m_5830_() {
+		if (f_19794_ || level == null)
+			return false;
+		float width = m_20205_() * 0.8f;
+		AABB eyes = AABB.m_165882_(m_146892_(), width, 1.0E-6, width);
+		for (BlockPos p : BlockPos.m_121940_(BlockPos.m_274561_(eyes.f_82288_, eyes.f_82289_, eyes.f_82290_), BlockPos.m_274561_(eyes.f_82291_, eyes.f_82292_, eyes.f_82293_))) {
+			BlockState state = level.m_8055_(p);
+			if (!state.m_60795_() && state.m_60828_(level, p) && state.m_60812_(level, p).m_83216_(p.m_123341_(), p.m_123342_(), p.m_123343_()).m_83299_().stream().anyMatch(eyes::m_82381_))
+				return true;
+		}
+		return false;
+	}
+
 	/** getEyePosition(partialTick) */
 	public Vec3 m_20299_(float partialTick) {
 		return m_146892_();

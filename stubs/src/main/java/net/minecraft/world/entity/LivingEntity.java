@@ -552,6 +552,8 @@ public abstract class LivingEntity extends Entity {
 	@Override
 	public void m_6075_() {
 		super.m_6075_();
+		if (m_6084_() && !m_9236_().m_5776_() && m_5830_())
+			m_6469_(m_269291_().m_269318_(), 1);
 		if (m_6084_())
 			breathe();
 		if (m_6084_() && m_20186_() < -128)
@@ -562,10 +564,12 @@ public abstract class LivingEntity extends Entity {
 			m_21217_();
 	}
 
-	/** Air as the game keeps it: lost while the eyes are in water, drowning at its end, refilled out of water. */
+	/** Air as the game keeps it: lost while the eyes are in a fluid that can drown it, drowning at its end, refilled out of fluids. */
 	private void breathe() {
-		if (eyeInWater()) {
-			if (!m_6040_() && !m_21023_(MobEffects.f_19608_) && !(this instanceof net.minecraft.world.entity.player.Player player && player.m_150110_().f_35934_)) {
+		Object fluid = fluidOnEyes();
+		if (fluid != null) {
+			boolean canDrown = fluid == net.minecraft.tags.FluidTags.f_13131_ ? !m_6040_() : ((net.minecraftforge.fluids.FluidType) fluid).canDrownIn(this);
+			if (canDrown && !m_21023_(MobEffects.f_19608_) && !(this instanceof net.minecraft.world.entity.player.Player player && player.m_150110_().f_35934_)) {
 				m_20301_(m_20146_() - 1);
 				if (m_20146_() == -20) {
 					m_20301_(0);
@@ -576,15 +580,22 @@ public abstract class LivingEntity extends Entity {
 			m_20301_(Math.min(m_20146_() + 4, m_6062_()));
 	}
 
-	/** isEyeInFluid(water): the water in the eyes' block reaches above the eyes. */
-	private boolean eyeInWater() {
+	/** getEyeInFluidType: water or a Forge fluid's type, when it reaches above the eyes in the eyes' block; else null. */
+	private Object fluidOnEyes() {
 		double eyes = m_20188_() - 0.11111111f;
 		net.minecraft.core.BlockPos pos = net.minecraft.core.BlockPos.m_274561_(m_20185_(), eyes, m_20189_());
 		net.minecraft.world.level.material.FluidState fluid = m_9236_().m_6425_(pos);
-		if (!fluid.m_205070_(net.minecraft.tags.FluidTags.f_13131_))
-			return false;
-		float height = m_9236_().m_6425_(pos.m_7494_()).m_205070_(net.minecraft.tags.FluidTags.f_13131_) ? 1 : fluid.m_76186_() / 9f;
-		return pos.m_123342_() + height > eyes;
+		Object type = fluidType(fluid);
+		if (type == null)
+			return null;
+		float height = type.equals(fluidType(m_9236_().m_6425_(pos.m_7494_()))) ? 1 : fluid.m_76186_() / 9f;
+		return pos.m_123342_() + height > eyes ? type : null;
+	}
+
+	private static Object fluidType(net.minecraft.world.level.material.FluidState fluid) {
+		if (fluid.m_205070_(net.minecraft.tags.FluidTags.f_13131_))
+			return net.minecraft.tags.FluidTags.f_13131_;
+		return fluid.m_76152_() instanceof net.minecraftforge.fluids.ForgeFlowingFluid forge ? forge.getFluidType() : null;
 	}
 
 	/** aiStep: AI on the server, then travel by the current motion. */

@@ -74,7 +74,7 @@ public final class ItemStack extends CapabilityProvider<ItemStack> {
 
 	/** isEmpty */
 	public boolean m_41619_() {
-		return this == f_41583_ || item == null || count <= 0;
+		return this == f_41583_ || item == null || item == Items.f_41852_ || count <= 0;
 	}
 
 	/** getItem: the empty stack has no item. */

@@ -454,9 +454,12 @@ public abstract class Level implements LevelAccessor {
 			}
 			int speed = m_46469_().m_46215_(GameRules.f_46143_);
 			if (speed > 0)
-				for (Map.Entry<BlockPos, BlockState> e : new ArrayList<>(blocks.entrySet()))
-					if (e.getValue().m_60823_() && f_46441_.m_188503_(4096) < speed)
-						e.getValue().m_222972_(sl, e.getKey(), f_46441_);
+				for (BlockPos p : new ArrayList<>(blocks.keySet())) {
+					// as the game, the state at the position now: an earlier tick of this pass may have changed it
+					BlockState s = m_8055_(p);
+					if (s.m_60823_() && f_46441_.m_188503_(4096) < speed)
+						s.m_222972_(sl, p, f_46441_);
+				}
 		}
 		tickBlockEntities();
 		for (Entity e : new ArrayList<>(entities)) {

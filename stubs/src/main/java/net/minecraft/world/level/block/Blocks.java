@@ -58,6 +58,8 @@ public class Blocks {
 	public static final Block f_50724_ = new Block(BlockBehaviour.Properties.m_284310_().m_60978_(1.5F));
 	public static final Block f_50729_ = new Block(BlockBehaviour.Properties.m_284310_().m_60978_(1.5F));
 	public static final Block f_50746_ = new Block(BlockBehaviour.Properties.m_284310_().m_60978_(1.5F));
+	/** DANDELION, a flower (minecraft:flowers) */
+	public static final Block f_50111_ = new Block(BlockBehaviour.Properties.m_284310_().m_60910_());
 	/** OAK_LOG */
 	public static final Block f_49999_ = new Block(BlockBehaviour.Properties.m_284310_().m_60978_(2.0F));
 	/** OAK_LOG, by its plain name (the mod calls it so) */

@@ -6,6 +6,7 @@ import net.minecraft.core.Holder;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.tags.BlockTags;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
@@ -18,8 +19,16 @@ public abstract class AbstractTreeGrower {
 
 	/** growTree: places the configured tree where the sapling was, or puts the sapling back */
 	public boolean m_213817_(ServerLevel level, ChunkGenerator generator, BlockPos pos, BlockState state, RandomSource random) {
-		ResourceKey<ConfiguredFeature<?, ?>> key = m_213888_(random, false);
+		ResourceKey<ConfiguredFeature<?, ?>> key = m_213888_(random, hasFlowers(level, pos));
 		return place(level, generator, pos, state, random, key);
+	}
+
+	/** hasFlowers: a flower within 2 blocks across and 1 up or down of the sapling */
+	private static boolean hasFlowers(ServerLevel level, BlockPos pos) {
+		for (BlockPos p : BlockPos.m_121940_(pos.m_7918_(-2, -1, -2), pos.m_7918_(2, 1, 2)))
+			if (level.m_8055_(p).m_204336_(BlockTags.f_13041_))
+				return true;
+		return false;
 	}
 
 	static boolean place(ServerLevel level, ChunkGenerator generator, BlockPos pos, BlockState state, RandomSource random, ResourceKey<ConfiguredFeature<?, ?>> key) {

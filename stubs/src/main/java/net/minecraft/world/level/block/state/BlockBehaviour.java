@@ -211,7 +211,8 @@ public abstract class BlockBehaviour {
 		float jumpFactor = 1.0F;
 		PushReaction pushReaction = PushReaction.NORMAL;
 		StatePredicate isRedstoneConductor = (s, l, p) -> s.m_60815_();
-		StatePredicate isSuffocating = (s, l, p) -> s.m_60815_();
+		// as the game: a block that blocks motion with a full-block collision shape
+		StatePredicate isSuffocating = (s, l, p) -> s.m_60734_().f_60443_ && s.m_60812_(l, p).m_83299_().stream().anyMatch(b -> b.f_82288_ <= 0 && b.f_82289_ <= 0 && b.f_82290_ <= 0 && b.f_82291_ >= 1 && b.f_82292_ >= 1 && b.f_82293_ >= 1);
 		StatePredicate isViewBlocking = (s, l, p) -> s.m_60815_();
 		StatePredicate emissiveRendering = (s, l, p) -> false;
 		StatePredicate hasPostProcess = (s, l, p) -> false;
@@ -428,6 +429,11 @@ public abstract class BlockBehaviour {
 		/** getDestroySpeed */
 		public float m_60800_(BlockGetter level, BlockPos pos) {
 			return f_61112_.f_60439_.destroyTime;
+		}
+
+		/** isSuffocating */
+		public boolean m_60828_(BlockGetter level, BlockPos pos) {
+			return f_61112_.f_60439_.isSuffocating.m_61035_(m_7160_(), level, pos);
 		}
 
 		/** isRedstoneConductor */
