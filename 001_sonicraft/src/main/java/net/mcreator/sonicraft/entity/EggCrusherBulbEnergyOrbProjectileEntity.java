@@ -5,6 +5,7 @@ import net.mcreator.sonicraft.init.SonicraftModItems;
 import net.mcreator.sonicraft.procedures.EggCrusherBulbEnergyOrbProjectileProjectileHitsLivingEntityProcedure;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
@@ -49,6 +50,12 @@ public class EggCrusherBulbEnergyOrbProjectileEntity extends AbstractArrow imple
 	public void m_5790_(EntityHitResult entityHitResult) {
 		super.m_5790_(entityHitResult);
 		EggCrusherBulbEnergyOrbProjectileProjectileHitsLivingEntityProcedure.execute(this.m_9236_(), this);
+	}
+
+	@Override
+	protected boolean m_5603_(Entity target) {
+		// The orbs pass the Egg Crusher's bulbs, theirs or another's.
+		return super.m_5603_(target) && !(target instanceof EggCrusherBulbEntityEntity);
 	}
 
 	@Override
