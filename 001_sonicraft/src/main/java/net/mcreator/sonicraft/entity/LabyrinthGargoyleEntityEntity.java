@@ -27,6 +27,7 @@ import net.minecraft.world.entity.monster.RangedAttackMob;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -62,7 +63,9 @@ public class LabyrinthGargoyleEntityEntity extends PathfinderMob implements Rang
 
 	@Override
 	public void m_6504_(LivingEntity target, float flval) {
-		LabyrinthGargoyleFireballProjectileEntity.shoot(this, target);
+		// The gargoyle sits inside its block: the fireball starts a block out of it, toward the target.
+		Vec3 out = new Vec3(target.m_20185_() - this.m_20185_(), 0, target.m_20189_() - this.m_20189_()).m_82541_();
+		LabyrinthGargoyleFireballProjectileEntity.shoot(this, target).m_6034_(this.m_20185_() + out.f_82479_, this.m_20186_() + 0.5, this.m_20189_() + out.f_82481_);
 	}
 
 	@Override
