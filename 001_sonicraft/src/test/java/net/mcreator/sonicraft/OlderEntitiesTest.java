@@ -4,10 +4,17 @@ import net.mcreator.sonicraft.entity.AirBubbleEntity;
 import net.mcreator.sonicraft.entity.TailsCycloneEntity;
 import net.mcreator.sonicraft.init.SonicraftModBlocks;
 import net.mcreator.sonicraft.init.SonicraftModEntities;
+import net.mcreator.sonicraft.init.SonicraftModSounds;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.AABB;
 import net.minecraftforge.fml.loading.StandInLauncher;
@@ -15,6 +22,7 @@ import net.minecraftforge.fml.loading.StandInLauncher;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
@@ -79,5 +87,27 @@ class OlderEntitiesTest {
 		assertSame(cyclone, pilot.m_20202_());
 		pilot.m_8127_();
 		cyclone.m_146870_();
+	}
+
+	@Test
+	void touchingABubbleBreathesIt() {
+		List<SoundEvent> played = new ArrayList<>();
+		ServerLevel pool = new ServerLevel(StandInLauncher.server, ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("sonicraft", "i25_pool"))) {
+			@Override
+			public void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
+				played.add(sound);
+			}
+		};
+		for (int x = 0; x <= 2; x++)
+			pool.m_46597_(new BlockPos(x, 61, 0), Blocks.f_49990_.m_49966_());
+		AirBubbleEntity bubble = SonicraftModEntities.AIR_BUBBLE.get().m_20615_(pool);
+		bubble.m_6034_(0.5, 61, 0.5);
+		pool.m_7967_(bubble);
+		ServerPlayer diver = StandInLauncher.join(pool, "I25Breather");
+		diver.m_6034_(1.5, 61, 0.5);
+		diver.m_20301_(30);
+		TestGame.tick(1);
+		assertEquals(diver.m_6062_(), diver.m_20146_());
+		assertEquals(List.of(SonicraftModSounds.AIRBUBBLE_BREATHE.get()), played);
 	}
 }

@@ -1,6 +1,9 @@
 package net.mcreator.sonicraft;
 
+import net.mcreator.sonicraft.block.EggCrusherBulbBlock;
 import net.mcreator.sonicraft.entity.AmyRoseEntity;
+import net.mcreator.sonicraft.entity.EggCrusherBulbEnergyOrbProjectileEntity;
+import net.mcreator.sonicraft.entity.EggCrusherBulbEntityEntity;
 import net.mcreator.sonicraft.entity.EggroboEntity;
 import net.mcreator.sonicraft.entity.EggroboGunProjectileEntity;
 import net.mcreator.sonicraft.entity.LabyrinthGargoyleEntityEntity;
@@ -28,6 +31,7 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.properties.AttachFace;
 import net.minecraft.world.phys.AABB;
 import net.minecraftforge.fml.loading.StandInLauncher;
 
@@ -166,5 +170,37 @@ class ProjectilesTest {
 		}
 		assertSame(missile, shots.get(0).m_19749_());
 		assertSame(foe, missile.m_5448_());
+	}
+
+	@Test
+	void theEggCrusherBulbsFireFromTheirBulbsSoTheBossDeathLightsAllFour() {
+		floor(900, 17900, 16);
+		List<BlockPos> bulbs = List.of(new BlockPos(899, 65, 17899), new BlockPos(901, 65, 17899), new BlockPos(899, 65, 17901), new BlockPos(901, 65, 17901));
+		bulbs.forEach(pos -> level().m_7731_(pos, SonicraftModBlocks.EGG_CRUSHER_BULB.get().m_49966_().m_61124_(EggCrusherBulbBlock.FACE, AttachFace.FLOOR), 3));
+		ServerPlayer foe = player("I25BulbFoe", 900.5, 17914.5, 0);
+		Set<Entity> orbs = new HashSet<>();
+		for (int tick = 0; tick < 100; tick++) {
+			foe.m_21153_(20);
+			foe.m_6034_(900.5, 65, 17914.5);
+			TestGame.tick(1);
+			orbs.addAll(near(EggCrusherBulbEnergyOrbProjectileEntity.class, 900.5, 17907.5, 10));
+		}
+		assertTrue(orbs.size() >= 8);
+		assertEquals(4, near(EggCrusherBulbEntityEntity.class, 900.5, 17900.5, 2).size());
+		add(SonicraftModEntities.EGG_CRUSHER.get(), 900.5, 65, 17900.5).m_6469_(level().m_269111_().m_269075_(foe), 100);
+		for (BlockPos pos : bulbs)
+			assertEquals(3, level().m_8055_(pos).m_61143_(EggCrusherBulbBlock.BLOCKSTATE));
+	}
+
+	@Test
+	void theLabyrinthGargoyleFireballsHurtAPlayerSixBlocksAway() {
+		floor(1000, 18000, 8);
+		level().m_7731_(new BlockPos(1000, 65, 18000), SonicraftModBlocks.LABYRINTH_GARGOYLE.get().m_49966_(), 3);
+		LabyrinthGargoyleEntityEntity gargoyle = add(SonicraftModEntities.LABYRINTH_GARGOYLE_ENTITY.get(), 1000.5, 65, 18000.5);
+		ServerPlayer foe = player("I25GargoyleFoe", 1000.5, 18006.5, 0);
+		for (int tick = 0; tick < 200 && foe.m_21223_() == foe.m_21233_(); tick++)
+			TestGame.tick(1);
+		assertTrue(foe.m_21223_() < foe.m_21233_());
+		assertSame(gargoyle, foe.m_21188_());
 	}
 }

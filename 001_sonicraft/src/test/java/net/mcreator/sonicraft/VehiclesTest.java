@@ -1,10 +1,13 @@
 package net.mcreator.sonicraft;
 
+import net.mcreator.sonicraft.block.MirageSaloonBarStoolBlock;
 import net.mcreator.sonicraft.entity.BlueBoosterEntity;
 import net.mcreator.sonicraft.entity.BobsledEntityEntity;
+import net.mcreator.sonicraft.entity.MirageSaloonBarStoolSeatEntity;
 import net.mcreator.sonicraft.entity.SpeedStarEntity;
 import net.mcreator.sonicraft.entity.StockCarEntity;
 import net.mcreator.sonicraft.entity.WingtailEntity;
+import net.mcreator.sonicraft.init.SonicraftModBlocks;
 import net.mcreator.sonicraft.init.SonicraftModEntities;
 import net.mcreator.sonicraft.init.SonicraftModItems;
 import net.mcreator.sonicraft.init.SonicraftModKeyMappings;
@@ -16,6 +19,7 @@ import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.item.ItemEntity;
@@ -23,6 +27,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
@@ -173,5 +178,40 @@ class VehiclesTest {
 		assertEquals(1, itemsNear(car, SonicraftModItems.SPEED_STAR_ITEM.get()).size());
 		assertEquals(1, itemsNear(car, SonicraftModItems.PERFORMANCE_PART_SPEED.get()).size());
 		driver.m_20260_(false);
+	}
+
+	@Test
+	void aRaceCarKilledByPlainHitsDropsItsParts() {
+		ServerPlayer driver = playerAt("I25RaceCarFoe", 500, 16500);
+		for (EntityType<?> type : List.of(SonicraftModEntities.SPEED_STAR.get(), SonicraftModEntities.STOCK_CAR.get(), SonicraftModEntities.BLANK_RACE_CAR.get())) {
+			Entity car = add(type, 500, 16500);
+			driver.m_20260_(true);
+			driver.m_36157_(car, InteractionHand.MAIN_HAND);
+			driver.m_150109_().m_36054_(new ItemStack(SonicraftModItems.PERFORMANCE_PART_HANDLING.get()));
+			driver.f_36096_.m_7648_(driver, 3 + 27);
+			driver.m_6915_();
+			driver.m_20260_(false);
+			for (int hit = 0; hit < 20 && car.m_6084_(); hit++) {
+				TestGame.tick(11);
+				driver.m_5706_(car);
+			}
+			List<ItemEntity> parts = itemsNear(car, SonicraftModItems.PERFORMANCE_PART_HANDLING.get());
+			assertEquals(1, parts.size(), type.toString());
+			parts.forEach(Entity::m_146870_);
+		}
+	}
+
+	@Test
+	void theBarStoolHoldsOneSeatAndRightClickingItSeatsThePlayer() {
+		ServerPlayer player = playerAt("I25StoolSitter", 600, 16600);
+		BlockPos pos = new BlockPos(600, 65, 16600);
+		level().m_7731_(pos, SonicraftModBlocks.MIRAGE_SALOON_BAR_STOOL.get().m_49966_(), 3);
+		level().m_7731_(pos, level().m_8055_(pos).m_61124_(MirageSaloonBarStoolBlock.BLOCKSTATE, 1), 3);
+		List<MirageSaloonBarStoolSeatEntity> seats = level().m_6443_(MirageSaloonBarStoolSeatEntity.class, new AABB(pos).m_82400_(1), e -> true);
+		assertEquals(1, seats.size());
+		BlockState stool = level().m_8055_(pos);
+		assertSame(InteractionResult.SUCCESS, stool.m_60734_().m_6227_(stool, level(), pos, player, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.m_82512_(pos), Direction.NORTH, pos, false)));
+		assertSame(seats.get(0), player.m_20202_());
+		player.m_8127_();
 	}
 }
