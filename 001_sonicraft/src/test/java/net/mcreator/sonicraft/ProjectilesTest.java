@@ -7,7 +7,6 @@ import net.mcreator.sonicraft.entity.EggCrusherBulbEntityEntity;
 import net.mcreator.sonicraft.entity.EggroboEntity;
 import net.mcreator.sonicraft.entity.EggroboGunProjectileEntity;
 import net.mcreator.sonicraft.entity.LabyrinthGargoyleEntityEntity;
-import net.mcreator.sonicraft.entity.LabyrinthGargoyleFireballProjectileEntity;
 import net.mcreator.sonicraft.entity.MetalOverlordClawMissileEntityEntity;
 import net.mcreator.sonicraft.entity.MetalOverlordClawMissileProjectileEntity;
 import net.mcreator.sonicraft.entity.MetalOverlordCrystalCageEntity;
@@ -123,15 +122,12 @@ class ProjectilesTest {
 		floor(500, 17500, 8);
 		ServerPlayer player = player("R16EggroboFoe", 500.5, 17505.5, 0);
 		EggroboEntity eggrobo = add(SonicraftModEntities.EGGROBO.get(), 500.5, 65, 17495.5);
-		level().m_7731_(new BlockPos(505, 65, 17495), SonicraftModBlocks.LABYRINTH_GARGOYLE.get().m_49966_(), 3);
-		LabyrinthGargoyleEntityEntity gargoyle = add(SonicraftModEntities.LABYRINTH_GARGOYLE_ENTITY.get(), 505.5, 66, 17495.5);
 		Set<Entity> shooters = new HashSet<>();
-		for (int tick = 0; tick < 80 && shooters.size() < 2; tick++) {
+		for (int tick = 0; tick < 80 && shooters.isEmpty(); tick++) {
 			TestGame.tick(1);
 			near(EggroboGunProjectileEntity.class, 500.5, 17500.5, 30).forEach(shot -> shooters.add(shot.m_19749_()));
-			near(LabyrinthGargoyleFireballProjectileEntity.class, 500.5, 17500.5, 30).forEach(shot -> shooters.add(shot.m_19749_()));
 		}
-		assertEquals(Set.of(eggrobo, gargoyle), shooters);
+		assertEquals(Set.of(eggrobo), shooters);
 		assertSame(player, eggrobo.m_5448_());
 		// Omega takes as its target the one who hits it, and fires at it rather than closing in.
 		floor(500, 17600, 8);

@@ -53,7 +53,7 @@ public class LabyrinthGargoyleEntityEntity extends PathfinderMob implements Rang
 	protected void m_8099_() {
 		super.m_8099_();
 		this.f_21346_.m_25352_(1, new NearestAttackableTargetGoal(this, Player.class, false, false));
-		this.f_21345_.m_25352_(1, new RangedAttackGoal(this, 1.25, 20, 10f) {
+		this.f_21345_.m_25352_(1, new RangedAttackGoal(this, 0, 20, 10f) {
 			@Override
 			public boolean m_8045_() {
 				return this.m_8036_();
@@ -81,6 +81,14 @@ public class LabyrinthGargoyleEntityEntity extends PathfinderMob implements Rang
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
 		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+	}
+
+	@Override
+	public boolean m_6469_(DamageSource source, float amount) {
+		// it stands inside its own block
+		if (source.m_19385_().equals("inWall"))
+			return false;
+		return super.m_6469_(source, amount);
 	}
 
 	@Override
