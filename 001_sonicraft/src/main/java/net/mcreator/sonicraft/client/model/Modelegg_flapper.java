@@ -119,9 +119,9 @@ public class Modelegg_flapper<T extends Entity> extends EntityModel<T> {
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		// Dividing by 180/pi converts degrees to radians, since the angle fields take radians; 90
-		// degrees becomes about 1.5708. The head takes the pitch value here while the drone below
+		// degrees becomes about 1.5708. The head takes the yaw value here while the drone below
 		// takes yaw and pitch on separate fields.
-		this.Head.f_104204_ = (headPitch / (180F / (float)Math.PI));
+		this.Head.f_104204_ = (netHeadYaw / (180F / (float)Math.PI));
 		// The drone turns with both the yaw and the pitch of the look direction, so it follows
 		// where the entity faces; the rest of the body keeps its built pose.
 		this.egg_drone.f_104204_ = (netHeadYaw / (180F / (float)Math.PI));
