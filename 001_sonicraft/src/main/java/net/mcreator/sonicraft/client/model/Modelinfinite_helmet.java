@@ -20,7 +20,7 @@ import net.minecraft.world.entity.Entity;
  * well.
  */
 public class Modelinfinite_helmet<T extends Entity> extends EntityModel<T> {
-	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("sonicraft", "modelinfinite_helmet"), "main");
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("sonicraft", "modelinfinite_helmet"), "main");
 	public final ModelPart head;
 	public final ModelPart helmet;
 	public final ModelPart right_ear_normal;
