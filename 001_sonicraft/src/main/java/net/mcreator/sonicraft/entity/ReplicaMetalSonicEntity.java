@@ -55,8 +55,8 @@ public class ReplicaMetalSonicEntity extends Monster {
 		// Movement goals go on f_21345_ and targeting goals on f_21346_.
 		// Priorities are unique across both, from 1 to 20, but each selector ranks only its
 		// own entries.
-		this.f_21345_.m_25352_(1, new WaterAvoidingRandomStrollGoal(this, 0.8));
-		this.f_21345_.m_25352_(2, new MeleeAttackGoal(this, 1.2, false));
+		this.f_21345_.m_25352_(2, new WaterAvoidingRandomStrollGoal(this, 0.8));
+		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false));
 		// Players are checked first, at priority 3, then the listed mod creatures in order.
 		// Any creature type left out of this list is never picked as a target by nearness.
 		this.f_21346_.m_25352_(3, new NearestAttackableTargetGoal(this, Player.class, false, false));
