@@ -2,6 +2,7 @@ package net.mcreator.sonicraft.init;
 
 import net.mcreator.sonicraft.client.model.Modelphantom_ruby_prototype;
 import net.mcreator.sonicraft.client.renderer.PhantomRubyPrototypeRenderer;
+import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -10,10 +11,10 @@ import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import top.theillusivec4.curios.api.client.CuriosRendererRegistry;
 
 /**
- * This class has no dist restriction, yet both handlers touch client-only rendering and model
- * classes.
+ * This class is restricted to the client dist, since both handlers touch client-only rendering
+ * and model classes.
  */
-@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class SonicraftModCuriosRenderers {
 	/**
 	 * The layer definition must be registered under the same location the renderer later looks up,
