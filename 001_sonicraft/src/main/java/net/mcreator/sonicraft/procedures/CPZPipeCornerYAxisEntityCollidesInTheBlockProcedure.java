@@ -33,8 +33,9 @@ public class CPZPipeCornerYAxisEntityCollidesInTheBlockProcedure {
 		double speed = Math.max(Math.sqrt(_vx * _vx + _vy * _vy + _vz * _vz), 0.6);
 		entity.f_19789_ = 0.0F;
 		if (Math.abs(_vy) >= Math.sqrt(_vx * _vx + _vz * _vz)) {
-			entity.m_20256_(new Vec3(_dx * speed, 0, _dz * speed));
-		} else {
+			if (_vy <= 0)
+				entity.m_20256_(new Vec3(_dx * speed, 0, _dz * speed));
+		} else if (_vx * _dx + _vz * _dz <= 0) {
 			entity.m_20256_(new Vec3(0, speed, 0));
 		}
 	}
