@@ -109,7 +109,8 @@ public class GrabberOnEntityTickUpdateProcedure {
 						// After 10 ticks the target must still be in range, or the attempt is
 						// cancelled and attackDelay returns to 0. The target is read again here
 						// and may be null by then.
-						if (Math.round((entity instanceof Mob _mob ? _mob.m_5448_() : null).m_20185_()) == Math.round(entity.m_20185_())
+						if ((entity instanceof Mob _mob ? _mob.m_5448_() : null) != null
+								&& Math.round((entity instanceof Mob _mob ? _mob.m_5448_() : null).m_20185_()) == Math.round(entity.m_20185_())
 								&& Math.round((entity instanceof Mob _mob ? _mob.m_5448_() : null).m_20189_()) == Math.round(entity.m_20189_())
 								&& (entity instanceof Mob _mob ? _mob.m_5448_() : null).m_20186_() < entity.m_20186_()
 								&& ((entity instanceof Mob _mob ? _mob.m_5448_() : null).m_20186_() > entity.m_20186_() - 6
