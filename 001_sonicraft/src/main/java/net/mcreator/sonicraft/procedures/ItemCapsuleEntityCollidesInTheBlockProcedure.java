@@ -74,40 +74,39 @@ public class ItemCapsuleEntityCollidesInTheBlockProcedure {
 				}
 			} else if ((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == SonicraftModBlocks.ITEM_CAPSULE_RANDOM_RINGS.get()) {
 				world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);
-				// Each else-if draws a fresh roll from 1 to 6, so the chances are not even: 1 ring
-				// is 1/6, 5 rings is 5/36, and so on, and about 33% of the time (5/6 to the sixth
-				// power) no branch matches and nothing is given.
-				if (Mth.m_216271_(RandomSource.m_216327_(), 1, 6) == 1) {
+				// A single roll from 1 to 6 picks one of the six ring amounts with even chances.
+				int _roll = Mth.m_216271_(RandomSource.m_216327_(), 1, 6);
+				if (_roll == 1) {
 					if (entity instanceof Player _player) {
 						ItemStack _setstack = new ItemStack((SonicraftModBlocks.GOLD_RING.get())).m_41777_();
 						_setstack.m_41764_(1);
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 					}
-				} else if (Mth.m_216271_(RandomSource.m_216327_(), 1, 6) == 2) {
+				} else if (_roll == 2) {
 					if (entity instanceof Player _player) {
 						ItemStack _setstack = new ItemStack((SonicraftModBlocks.GOLD_RING.get())).m_41777_();
 						_setstack.m_41764_(5);
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 					}
-				} else if (Mth.m_216271_(RandomSource.m_216327_(), 1, 6) == 3) {
+				} else if (_roll == 3) {
 					if (entity instanceof Player _player) {
 						ItemStack _setstack = new ItemStack((SonicraftModBlocks.GOLD_RING.get())).m_41777_();
 						_setstack.m_41764_(10);
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 					}
-				} else if (Mth.m_216271_(RandomSource.m_216327_(), 1, 6) == 4) {
+				} else if (_roll == 4) {
 					if (entity instanceof Player _player) {
 						ItemStack _setstack = new ItemStack((SonicraftModBlocks.GOLD_RING.get())).m_41777_();
 						_setstack.m_41764_(15);
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 					}
-				} else if (Mth.m_216271_(RandomSource.m_216327_(), 1, 6) == 5) {
+				} else if (_roll == 5) {
 					if (entity instanceof Player _player) {
 						ItemStack _setstack = new ItemStack((SonicraftModBlocks.GOLD_RING.get())).m_41777_();
 						_setstack.m_41764_(20);
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 					}
-				} else if (Mth.m_216271_(RandomSource.m_216327_(), 1, 6) == 6) {
+				} else if (_roll == 6) {
 					if (entity instanceof Player _player) {
 						ItemStack _setstack = new ItemStack((SonicraftModBlocks.GOLD_RING.get())).m_41777_();
 						_setstack.m_41764_(40);
