@@ -39,7 +39,8 @@ public class NightCarnivalSwitchWirelessConnectorNeighbourBlockChangesProcedure 
 							}
 					}
 					// Flag 3 both notifies neighbours and sends the change to clients.
-					world.m_7731_(_bp, _bs, 3);
+					if (_bso.m_60734_() == SonicraftModBlocks.NIGHT_CARNIVAL_SWITCH_WIRELESS_CONNECTOR_STAGE_1.get())
+						world.m_7731_(_bp, _bs, 3);
 				}
 			});
 		} else if ((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == SonicraftModBlocks.NIGHT_CARNIVAL_SWITCH_WIRELESS_CONNECTOR_STAGE_3.get()) {
@@ -63,7 +64,8 @@ public class NightCarnivalSwitchWirelessConnectorNeighbourBlockChangesProcedure 
 							} catch (Exception e) {
 							}
 					}
-					world.m_7731_(_bp, _bs, 3);
+					if (_bso.m_60734_() == SonicraftModBlocks.NIGHT_CARNIVAL_SWITCH_WIRELESS_CONNECTOR_STAGE_3.get())
+						world.m_7731_(_bp, _bs, 3);
 				}
 			});
 		}
