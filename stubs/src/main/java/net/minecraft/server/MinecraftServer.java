@@ -6,6 +6,8 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
 
+import com.mojang.authlib.GameProfile;
+
 import net.minecraft.commands.Commands;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
@@ -25,10 +27,21 @@ public class MinecraftServer {
 	private final GameRules gameRules = new GameRules();
 	private final net.minecraft.world.scores.Scoreboard scoreboard = new net.minecraft.world.scores.Scoreboard();
 	private int tickCount;
+	private GameProfile singleplayerProfile;
 
 	/** Called by each new ServerLevel. */
 	public void addLevel(ServerLevel level) {
 		levels.put(level.m_46472_(), level);
+	}
+
+	/** The profile of the player whose client hosts this server. */
+	public void setSingleplayerProfile(GameProfile profile) {
+		this.singleplayerProfile = profile;
+	}
+
+	/** isSingleplayerOwner: the hosting client's player, by name */
+	public boolean m_7779_(GameProfile profile) {
+		return singleplayerProfile != null && profile.getName().equalsIgnoreCase(singleplayerProfile.getName());
 	}
 
 	/** getLevel */

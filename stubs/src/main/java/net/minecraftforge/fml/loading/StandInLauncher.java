@@ -162,6 +162,7 @@ public class StandInLauncher {
 		ServerPlayer player = new ServerPlayer(server, level, profile);
 		server.m_6846_().add(player);
 		Minecraft.m_91087_().f_91074_ = new LocalPlayer(new ClientLevel(level), profile);
+		server.setSingleplayerProfile(profile);
 		NetworkRegistry.setClientPlayerOnServer(() -> player);
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
 		return player;
