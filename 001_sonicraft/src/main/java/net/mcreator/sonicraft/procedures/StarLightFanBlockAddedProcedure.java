@@ -66,11 +66,15 @@ public class StarLightFanBlockAddedProcedure {
 					return Direction.NORTH;
 			}
 		}.getDirection(BlockPos.m_274561_(x, y, z)) == Direction.SOUTH) {
-			// SOUTH keeps the spawn's default yaw, so no rotation is applied here.
+			// SOUTH gives yaw 0, set on body and head as for the other facings.
 			if (!(!world.m_6443_(StarLightFanEntityEntity.class, AABB.m_165882_(new Vec3(x + 0.5, y + 0.45, z + 0.5), 1, 1, 1), e -> true).isEmpty())) {
 				if (world instanceof ServerLevel _serverLevel) {
-					// The returned entity is not kept, because no rotation is needed.
-					SonicraftModEntities.STAR_LIGHT_FAN_ENTITY.get().m_262496_(_serverLevel, BlockPos.m_274561_(x + 0.5, y + 0.45, z + 0.5), MobSpawnType.MOB_SUMMONED);
+					Entity entityToSpawn = SonicraftModEntities.STAR_LIGHT_FAN_ENTITY.get().m_262496_(_serverLevel, BlockPos.m_274561_(x + 0.5, y + 0.45, z + 0.5), MobSpawnType.MOB_SUMMONED);
+					if (entityToSpawn != null) {
+						entityToSpawn.m_146922_(0);
+						entityToSpawn.m_5618_(0);
+						entityToSpawn.m_5616_(0);
+					}
 				}
 			}
 		} else if (new Object() {
