@@ -98,8 +98,10 @@ public class MetalOverlordCrystalCageEntity extends PathfinderMob implements Geo
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
-		if (this.m_9236_().m_5776_() && !this.f_19804_.m_135370_(ANIMATION).equals("undefined"))
+		if (this.m_9236_().m_5776_() && !this.f_19804_.m_135370_(ANIMATION).equals("undefined")) {
 			this.animationprocedure = this.f_19804_.m_135370_(ANIMATION);
+			this.f_19804_.m_135381_(ANIMATION, "undefined");
+		}
 	}
 
 	public static void init() {
@@ -126,7 +128,13 @@ public class MetalOverlordCrystalCageEntity extends PathfinderMob implements Geo
 	private PlayState procedurePredicate(AnimationState<MetalOverlordCrystalCageEntity> event) {
 		if (this.animationprocedure.equals("empty"))
 			return PlayState.STOP;
-		return event.setAndContinue(RawAnimation.begin().thenPlay(this.animationprocedure));
+		event.getController().setAnimation(RawAnimation.begin().thenPlay(this.animationprocedure));
+		if (event.getController().getAnimationState() == AnimationController.State.STOPPED) {
+			this.animationprocedure = "empty";
+			event.getController().forceAnimationReset();
+			return PlayState.STOP;
+		}
+		return PlayState.CONTINUE;
 	}
 
 	@Override
