@@ -17,8 +17,8 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
 /**
- * Runs on every living tick of every living entity. The checks in execute narrow it to players
- * whose m_20202_() is a WingtailEntity.
+ * Runs on every living tick of every living entity. The checks in execute narrow it to this
+ * machine's player whose m_20202_() is a WingtailEntity.
  */
 @Mod.EventBusSubscriber
 public class PlayerIsRidingWingtailProcedure {
@@ -34,6 +34,10 @@ public class PlayerIsRidingWingtailProcedure {
 
 	private static void execute(@Nullable Event event, Entity entity) {
 		if (entity == null)
+			return;
+		// The keys are this machine's, so they steer only its own player: on its client and on the
+		// server it hosts. A dedicated server has no keys.
+		if (entity.m_9236_().m_5776_() ? entity != Minecraft.m_91087_().f_91074_ : !(entity instanceof Player _player && entity.m_9236_().m_7654_().m_7779_(_player.m_36316_())))
 			return;
 		double speed = 0;
 		double Yaw = 0;
