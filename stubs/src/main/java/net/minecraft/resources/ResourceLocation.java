@@ -16,16 +16,6 @@ public class ResourceLocation implements Comparable<ResourceLocation> {
 		this(location.contains(":") ? location.substring(0, location.indexOf(':')) : "minecraft", location.substring(location.indexOf(':') + 1));
 	}
 
-	/** parse (the later name that callers use) */
-	public static ResourceLocation parse(String location) {
-		return new ResourceLocation(location);
-	}
-
-	/** fromNamespaceAndPath (the later name that callers use) */
-	public static ResourceLocation fromNamespaceAndPath(String namespace, String path) {
-		return new ResourceLocation(namespace, path);
-	}
-
 	public String m_135827_() {
 		return namespace;
 	}

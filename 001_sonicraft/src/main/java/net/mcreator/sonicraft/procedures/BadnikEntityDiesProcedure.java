@@ -32,10 +32,10 @@ public class BadnikEntityDiesProcedure {
 			// plays it only locally.
 			if (!_level.m_5776_()) {
 				_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft:monitor.destroy")), SoundSource.NEUTRAL,
+						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:monitor.destroy")), SoundSource.NEUTRAL,
 						1, 1);
 			} else {
-				_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft:monitor.destroy")),
+				_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:monitor.destroy")),
 						SoundSource.NEUTRAL, 1, 1, false);
 			}
 		}
@@ -47,7 +47,7 @@ public class BadnikEntityDiesProcedure {
 			BlockPos pos = BlockPos.m_274561_(x, y, z);
 			// Rolls the "sonicraft:entities/badniks" loot table at the block position; each
 			// resulting stack becomes its own item entity.
-			for (ItemStack stack : world.m_7654_().m_278653_().m_278676_(ResourceLocation.parse("sonicraft:entities/badniks"))
+			for (ItemStack stack : world.m_7654_().m_278653_().m_278676_(new ResourceLocation("sonicraft:entities/badniks"))
 					.m_287195_(new LootParams.Builder((ServerLevel) world).m_287286_(LootContextParams.f_81460_, Vec3.m_82512_(pos))
 							.m_287286_(LootContextParams.f_81461_, world.m_8055_(pos)).m_287289_(LootContextParams.f_81462_, world.m_7702_(pos))
 							.m_287235_(LootContextParamSets.f_81410_))) {

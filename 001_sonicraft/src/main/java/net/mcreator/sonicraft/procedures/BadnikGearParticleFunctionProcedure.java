@@ -16,8 +16,8 @@ public class BadnikGearParticleFunctionProcedure {
 		if (entity == null)
 			return;
 		// Only entities tagged as badniks or badnik pets emit debris; others are skipped.
-		if (entity.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, ResourceLocation.parse("sonicraft:badniks")))
-				|| entity.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, ResourceLocation.parse("sonicraft:badnik_pets")))) {
+		if (entity.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("sonicraft:badniks")))
+				|| entity.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("sonicraft:badnik_pets")))) {
 			// Each of the four debris types rolls on its own with a 40% chance, so a call may
 			// spawn none, some or all of them.
 			if (Math.random() < 0.4) {

@@ -25,15 +25,15 @@ public class BeachpalmLeavesUpdateTickProcedure {
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z, BlockState blockstate) {
 		// decay when no palm log is nearby and the leaves are not persistent
-		if ((world.m_8055_(BlockPos.m_274561_(x + 2, y, z)).m_204336_(BlockTags.create(ResourceLocation.parse("sonicraft:beachpalm_logs")))
-				|| world.m_8055_(BlockPos.m_274561_(x, y, z + 2)).m_204336_(BlockTags.create(ResourceLocation.parse("sonicraft:beachpalm_logs")))
-				|| world.m_8055_(BlockPos.m_274561_(x - 2, y, z)).m_204336_(BlockTags.create(ResourceLocation.parse("sonicraft:beachpalm_logs")))
-				|| world.m_8055_(BlockPos.m_274561_(x, y, z - 2)).m_204336_(BlockTags.create(ResourceLocation.parse("sonicraft:beachpalm_logs")))
-				|| world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_204336_(BlockTags.create(ResourceLocation.parse("sonicraft:beachpalm_logs")))
-				|| world.m_8055_(BlockPos.m_274561_(x + 1, y - 1, z)).m_204336_(BlockTags.create(ResourceLocation.parse("sonicraft:beachpalm_logs")))
-				|| world.m_8055_(BlockPos.m_274561_(x, y - 1, z + 1)).m_204336_(BlockTags.create(ResourceLocation.parse("sonicraft:beachpalm_logs")))
-				|| world.m_8055_(BlockPos.m_274561_(x - 1, y - 1, z)).m_204336_(BlockTags.create(ResourceLocation.parse("sonicraft:beachpalm_logs")))
-				|| world.m_8055_(BlockPos.m_274561_(x, y - 1, z - 1)).m_204336_(BlockTags.create(ResourceLocation.parse("sonicraft:beachpalm_logs"))))
+		if ((world.m_8055_(BlockPos.m_274561_(x + 2, y, z)).m_204336_(BlockTags.create(new ResourceLocation("sonicraft:beachpalm_logs")))
+				|| world.m_8055_(BlockPos.m_274561_(x, y, z + 2)).m_204336_(BlockTags.create(new ResourceLocation("sonicraft:beachpalm_logs")))
+				|| world.m_8055_(BlockPos.m_274561_(x - 2, y, z)).m_204336_(BlockTags.create(new ResourceLocation("sonicraft:beachpalm_logs")))
+				|| world.m_8055_(BlockPos.m_274561_(x, y, z - 2)).m_204336_(BlockTags.create(new ResourceLocation("sonicraft:beachpalm_logs")))
+				|| world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_204336_(BlockTags.create(new ResourceLocation("sonicraft:beachpalm_logs")))
+				|| world.m_8055_(BlockPos.m_274561_(x + 1, y - 1, z)).m_204336_(BlockTags.create(new ResourceLocation("sonicraft:beachpalm_logs")))
+				|| world.m_8055_(BlockPos.m_274561_(x, y - 1, z + 1)).m_204336_(BlockTags.create(new ResourceLocation("sonicraft:beachpalm_logs")))
+				|| world.m_8055_(BlockPos.m_274561_(x - 1, y - 1, z)).m_204336_(BlockTags.create(new ResourceLocation("sonicraft:beachpalm_logs")))
+				|| world.m_8055_(BlockPos.m_274561_(x, y - 1, z - 1)).m_204336_(BlockTags.create(new ResourceLocation("sonicraft:beachpalm_logs"))))
 				== false
 				&& Boolean.FALSE
 						.equals(blockstate.m_60734_().m_49965_().m_61081_("persistent") instanceof BooleanProperty _getbp62
@@ -49,7 +49,7 @@ public class BeachpalmLeavesUpdateTickProcedure {
 				// The drops come from the sonicraft:blocks/beachpalm_leaves loot table with the
 				// block parameter set and no tool, so drops that depend on a tool do not happen.
 				for (ItemStack itemstackiterator : world.m_7654_().m_278653_()
-						.m_278676_(ResourceLocation.parse("sonicraft:blocks/beachpalm_leaves"))
+						.m_278676_(new ResourceLocation("sonicraft:blocks/beachpalm_leaves"))
 						.m_287195_(new LootParams.Builder((ServerLevel) world).m_287235_(LootContextParamSets.f_81410_))) {
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, itemstackiterator);

@@ -62,11 +62,11 @@ public class BlueBoosterOnEntityTickUpdateProcedure {
 								if (world instanceof Level _level) {
 									if (!_level.m_5776_()) {
 										_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-												ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft:blue_booster.transform_vehicle")), SoundSource.NEUTRAL,
+												ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:blue_booster.transform_vehicle")), SoundSource.NEUTRAL,
 												1, 1);
 									} else {
 										_level.m_7785_(x, y, z,
-												ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft:blue_booster.transform_vehicle")),
+												ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:blue_booster.transform_vehicle")),
 												SoundSource.NEUTRAL, 1, 1, false);
 									}
 								}
@@ -76,11 +76,11 @@ public class BlueBoosterOnEntityTickUpdateProcedure {
 									if (world instanceof Level _level) {
 										if (!_level.m_5776_()) {
 											_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-													ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft:speed_star.engine_rev")), SoundSource.NEUTRAL, 1,
+													ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:speed_star.engine_rev")), SoundSource.NEUTRAL, 1,
 													1);
 										} else {
 											_level.m_7785_(x, y, z,
-													ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft:speed_star.engine_rev")), SoundSource.NEUTRAL,
+													ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:speed_star.engine_rev")), SoundSource.NEUTRAL,
 													1, 1, false);
 										}
 									}
@@ -113,10 +113,10 @@ public class BlueBoosterOnEntityTickUpdateProcedure {
 								if (world instanceof Level _level) {
 									if (!_level.m_5776_()) {
 										_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-												ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft:speed_star.engine_rev")), SoundSource.NEUTRAL, 1,
+												ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:speed_star.engine_rev")), SoundSource.NEUTRAL, 1,
 												1);
 									} else {
-										_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft:speed_star.engine_rev")),
+										_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:speed_star.engine_rev")),
 												SoundSource.NEUTRAL, 1, 1, false);
 									}
 								}
@@ -126,11 +126,11 @@ public class BlueBoosterOnEntityTickUpdateProcedure {
 									if (world instanceof Level _level) {
 										if (!_level.m_5776_()) {
 											_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-													ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft:blue_booster.transform_robot")),
+													ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:blue_booster.transform_robot")),
 													SoundSource.NEUTRAL, 1, 1);
 										} else {
 											_level.m_7785_(x, y, z,
-													ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft:blue_booster.transform_robot")),
+													ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:blue_booster.transform_robot")),
 													SoundSource.NEUTRAL, 1, 1, false);
 										}
 									}
@@ -212,10 +212,10 @@ public class BlueBoosterOnEntityTickUpdateProcedure {
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
 									_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-											ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft:item_capsule_blaster.shoot")), SoundSource.NEUTRAL, 1, 1);
+											ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:item_capsule_blaster.shoot")), SoundSource.NEUTRAL, 1, 1);
 								} else {
 									_level.m_7785_(x, y, z,
-											ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft:item_capsule_blaster.shoot")), SoundSource.NEUTRAL, 1, 1,
+											ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:item_capsule_blaster.shoot")), SoundSource.NEUTRAL, 1, 1,
 											false);
 								}
 							}

@@ -37,10 +37,10 @@ public class BlueBoosterOnInitialEntitySpawnProcedure {
 				animatable.setAnimation("transform_to_robot");
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft:speed_star.engine_rev")),
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:speed_star.engine_rev")),
 							SoundSource.NEUTRAL, 1, 1);
 				} else {
-					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft:speed_star.engine_rev")), SoundSource.NEUTRAL, 1, 1,
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:speed_star.engine_rev")), SoundSource.NEUTRAL, 1, 1,
 							false);
 				}
 			}
@@ -50,9 +50,9 @@ public class BlueBoosterOnInitialEntitySpawnProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft:blue_booster.transform_robot")), SoundSource.NEUTRAL, 1, 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:blue_booster.transform_robot")), SoundSource.NEUTRAL, 1, 1);
 					} else {
-						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft:blue_booster.transform_robot")),
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:blue_booster.transform_robot")),
 								SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}

@@ -31,7 +31,7 @@ public class BlueSphereEntityCollidesInTheBlockProcedure {
 			// A block without an integer "blockstate" property reads as -1, so it matches neither
 			// the 0 nor the 1 branch and nothing happens.
 			if ((blockstate.getBlock().getStateDefinition().getProperty("blockstate") instanceof IntegerProperty _getip ? blockstate.getValue(_getip) : -1) == 0) {
-				if (entity.level().dimension() == ResourceKey.create(Registries.DIMENSION, ResourceLocation.parse("sonicraft:blue_spheres"))) {
+				if (entity.level().dimension() == ResourceKey.create(Registries.DIMENSION, new ResourceLocation("sonicraft:blue_spheres"))) {
 					// The collected procedure runs when the count is 1, before the decrement
 					// below, so it fires on the touch that takes the count from 1 to 0.
 					if ((entity.getCapability(SonicraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SonicraftModVariables.PlayerVariables())).spheresCollected == 1) {
@@ -61,10 +61,10 @@ public class BlueSphereEntityCollidesInTheBlockProcedure {
 				// the client side only plays it locally.
 				if (world instanceof Level _level) {
 					if (!_level.isClientSide()) {
-						_level.playSound(null, BlockPos.containing(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft:blue_sphere.touch")), SoundSource.NEUTRAL, 1,
+						_level.playSound(null, BlockPos.containing(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:blue_sphere.touch")), SoundSource.NEUTRAL, 1,
 								1);
 					} else {
-						_level.playLocalSound(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft:blue_sphere.touch")), SoundSource.NEUTRAL, 1, 1, false);
+						_level.playLocalSound(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:blue_sphere.touch")), SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}
 				{

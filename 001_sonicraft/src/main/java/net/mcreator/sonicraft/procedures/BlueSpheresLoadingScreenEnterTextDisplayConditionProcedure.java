@@ -11,7 +11,7 @@ public class BlueSpheresLoadingScreenEnterTextDisplayConditionProcedure {
 			return false;
 		// True only inside sonicraft:blue_spheres. The exit-text condition is its exact negation,
 		// so exactly one of the two texts applies.
-		if ((entity.m_9236_().m_46472_()) == ResourceKey.m_135785_(Registries.f_256858_, ResourceLocation.parse("sonicraft:blue_spheres"))) {
+		if ((entity.m_9236_().m_46472_()) == ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("sonicraft:blue_spheres"))) {
 			return true;
 		}
 		return false;

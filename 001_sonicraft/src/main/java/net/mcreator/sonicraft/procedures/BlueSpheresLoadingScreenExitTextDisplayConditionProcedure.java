@@ -11,7 +11,7 @@ public class BlueSpheresLoadingScreenExitTextDisplayConditionProcedure {
 			return false;
 		// True anywhere outside sonicraft:blue_spheres. It is the exact negation of the enter-text
 		// condition, so the two never both hold.
-		if (!((entity.m_9236_().m_46472_()) == ResourceKey.m_135785_(Registries.f_256858_, ResourceLocation.parse("sonicraft:blue_spheres")))) {
+		if (!((entity.m_9236_().m_46472_()) == ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("sonicraft:blue_spheres")))) {
 			return true;
 		}
 		return false;

@@ -69,9 +69,9 @@ public class BouncyCheckpointTopEntityCollidesInTheBlockProcedure {
 							// The server broadcasts the sound. A client call plays it locally
 							// only.
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-									(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft:bouncy_checkpoint.use")), SoundSource.NEUTRAL, 1, 1);
+									(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:bouncy_checkpoint.use")), SoundSource.NEUTRAL, 1, 1);
 						} else {
-							_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft:bouncy_checkpoint.use")), SoundSource.NEUTRAL, 1, 1, false);
+							_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:bouncy_checkpoint.use")), SoundSource.NEUTRAL, 1, 1, false);
 						}
 					}
 				}

@@ -18,9 +18,9 @@ public class BumperEntityCollideFunctionProcedure {
 		{
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft:bumper.use")), SoundSource.NEUTRAL, 1, 1);
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:bumper.use")), SoundSource.NEUTRAL, 1, 1);
 				} else {
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft:bumper.use")), SoundSource.NEUTRAL, 1, 1, false);
+					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:bumper.use")), SoundSource.NEUTRAL, 1, 1, false);
 				}
 			}
 		}
@@ -28,7 +28,7 @@ public class BumperEntityCollideFunctionProcedure {
 		entity.f_19789_ = 0.0F;
 		// A bumper-tagged block 0.6 below means the entity landed on top, so it is launched upward
 		// with horizontal speed kept.
-		if (world.m_8055_(BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_() - 0.6, entity.m_20189_())).m_204336_(BlockTags.create(ResourceLocation.parse("forge:bumpers")))) {
+		if (world.m_8055_(BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_() - 0.6, entity.m_20189_())).m_204336_(BlockTags.create(new ResourceLocation("forge:bumpers")))) {
 			entity.m_20256_(new Vec3(entity.m_20184_().m_7096_(), 0.65, entity.m_20184_().m_7094_()));
 		} else if (entity.m_20096_()) {
 			// A grounded hit reflects horizontal motion, amplified 2.6 times, and adds a small

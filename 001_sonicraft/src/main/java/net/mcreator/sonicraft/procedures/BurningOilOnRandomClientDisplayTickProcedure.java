@@ -30,10 +30,10 @@ public class BurningOilOnRandomClientDisplayTickProcedure {
                     // only.
                     if (!_level.m_5776_())
                         _level.m_5594_(null, BlockPos.m_274561_(x + 0.5, y + 0.5, z + 0.5),
-                                (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("block.fire.ambient")), SoundSource.NEUTRAL, 0.75f, 1);
+                                (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.ambient")), SoundSource.NEUTRAL, 0.75f, 1);
                     else
                         _level.m_7785_(x + 0.5, y + 0.5, z + 0.5,
-                                (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("block.fire.ambient")), SoundSource.NEUTRAL, 0.75f, 1,
+                                (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.ambient")), SoundSource.NEUTRAL, 0.75f, 1,
                                 false);
                 }
             }

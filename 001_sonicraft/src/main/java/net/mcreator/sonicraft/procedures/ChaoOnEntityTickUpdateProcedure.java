@@ -65,9 +65,9 @@ public class ChaoOnEntityTickUpdateProcedure {
 				if (Math.random() < 0.01) {
 					if (world instanceof Level _level) {
 						if (!_level.isClientSide())
-							_level.playSound(null, BlockPos.containing(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft:mob.chaodrowning")), SoundSource.NEUTRAL, 0.75f, 1);
+							_level.playSound(null, BlockPos.containing(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:mob.chaodrowning")), SoundSource.NEUTRAL, 0.75f, 1);
 						else
-							_level.playLocalSound(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft:mob.chaodrowning")), SoundSource.NEUTRAL, 0.75f, 1, false);
+							_level.playLocalSound(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:mob.chaodrowning")), SoundSource.NEUTRAL, 0.75f, 1, false);
 					}
 				}
 			}

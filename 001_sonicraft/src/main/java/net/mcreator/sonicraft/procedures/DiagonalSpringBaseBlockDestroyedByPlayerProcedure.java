@@ -39,7 +39,7 @@ public class DiagonalSpringBaseBlockDestroyedByPlayerProcedure {
 		// Drops only happen when the block-drops game rule is on, and only for blocks in the
 		// sonicraft:diagonal_spring_bases tag.
 		if (world.m_6106_().m_5470_().m_46207_(GameRules.f_46136_)
-				&& blockstate.m_204336_(BlockTags.create(ResourceLocation.parse("sonicraft:diagonal_spring_bases")))) {
+				&& blockstate.m_204336_(BlockTags.create(new ResourceLocation("sonicraft:diagonal_spring_bases")))) {
 			// Floor and ceiling variants of one spring colour drop the same spring item; each pair
 			// is checked separately, so a block matching none drops nothing.
 			if (blockstate.m_60734_() == SonicraftModBlocks.DIAGONAL_SPRING_BASE_FLOOR_SPRING.get()

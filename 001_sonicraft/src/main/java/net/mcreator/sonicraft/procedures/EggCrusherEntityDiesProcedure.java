@@ -38,9 +38,9 @@ public class EggCrusherEntityDiesProcedure {
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
 				_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-						ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft:mob.eggmandefeat")), SoundSource.NEUTRAL, 1, 1);
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:mob.eggmandefeat")), SoundSource.NEUTRAL, 1, 1);
 			} else {
-				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft:mob.eggmandefeat")), SoundSource.NEUTRAL, 1,
+				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:mob.eggmandefeat")), SoundSource.NEUTRAL, 1,
 						1, false);
 			}
 		}
@@ -81,9 +81,9 @@ public class EggCrusherEntityDiesProcedure {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-									ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft:boss.explosion")), SoundSource.NEUTRAL, (float) 0.5, 1);
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:boss.explosion")), SoundSource.NEUTRAL, (float) 0.5, 1);
 						} else {
-							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft:boss.explosion")), SoundSource.NEUTRAL,
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:boss.explosion")), SoundSource.NEUTRAL,
 									(float) 0.5, 1, false);
 						}
 					}
@@ -97,9 +97,9 @@ public class EggCrusherEntityDiesProcedure {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
 								_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-										ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft:boss.explosion")), SoundSource.NEUTRAL, (float) 0.5, 1);
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:boss.explosion")), SoundSource.NEUTRAL, (float) 0.5, 1);
 							} else {
-								_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft:boss.explosion")), SoundSource.NEUTRAL,
+								_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:boss.explosion")), SoundSource.NEUTRAL,
 										(float) 0.5, 1, false);
 							}
 						}
@@ -112,9 +112,9 @@ public class EggCrusherEntityDiesProcedure {
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
 									_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-											ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft:boss.explosion")), SoundSource.NEUTRAL, (float) 0.5, 1);
+											ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:boss.explosion")), SoundSource.NEUTRAL, (float) 0.5, 1);
 								} else {
-									_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft:boss.explosion")), SoundSource.NEUTRAL,
+									_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:boss.explosion")), SoundSource.NEUTRAL,
 											(float) 0.5, 1, false);
 								}
 							}
@@ -127,9 +127,9 @@ public class EggCrusherEntityDiesProcedure {
 								if (world instanceof Level _level) {
 									if (!_level.m_5776_()) {
 										_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-												ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft:boss.explosion")), SoundSource.NEUTRAL, (float) 0.5, 1);
+												ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:boss.explosion")), SoundSource.NEUTRAL, (float) 0.5, 1);
 									} else {
-										_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft:boss.explosion")),
+										_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:boss.explosion")),
 												SoundSource.NEUTRAL, (float) 0.5, 1, false);
 									}
 								}
@@ -142,9 +142,9 @@ public class EggCrusherEntityDiesProcedure {
 									if (world instanceof Level _level) {
 										if (!_level.m_5776_()) {
 											_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-													ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft:boss.explosion")), SoundSource.NEUTRAL, (float) 0.5, 1);
+													ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:boss.explosion")), SoundSource.NEUTRAL, (float) 0.5, 1);
 										} else {
-											_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft:boss.explosion")),
+											_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:boss.explosion")),
 													SoundSource.NEUTRAL, (float) 0.5, 1, false);
 										}
 									}
@@ -163,10 +163,10 @@ public class EggCrusherEntityDiesProcedure {
 						}
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
-								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft:boss.explosion")),
+								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:boss.explosion")),
 										SoundSource.NEUTRAL, (float) 0.5, 1);
 							} else {
-								_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft:boss.explosion")), SoundSource.NEUTRAL,
+								_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:boss.explosion")), SoundSource.NEUTRAL,
 										(float) 0.5, 1, false);
 							}
 						}
@@ -181,9 +181,9 @@ public class EggCrusherEntityDiesProcedure {
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
 									_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-											ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft:boss.explosion")), SoundSource.NEUTRAL, (float) 0.5, 1);
+											ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:boss.explosion")), SoundSource.NEUTRAL, (float) 0.5, 1);
 								} else {
-									_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft:boss.explosion")),
+									_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:boss.explosion")),
 											SoundSource.NEUTRAL, (float) 0.5, 1, false);
 								}
 							}
@@ -195,9 +195,9 @@ public class EggCrusherEntityDiesProcedure {
 								if (world instanceof Level _level) {
 									if (!_level.m_5776_()) {
 										_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-												ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft:boss.explosion")), SoundSource.NEUTRAL, (float) 0.5, 1);
+												ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:boss.explosion")), SoundSource.NEUTRAL, (float) 0.5, 1);
 									} else {
-										_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft:boss.explosion")),
+										_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:boss.explosion")),
 												SoundSource.NEUTRAL, (float) 0.5, 1, false);
 									}
 								}
@@ -209,9 +209,9 @@ public class EggCrusherEntityDiesProcedure {
 									if (world instanceof Level _level) {
 										if (!_level.m_5776_()) {
 											_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-													ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft:boss.explosion")), SoundSource.NEUTRAL, (float) 0.5, 1);
+													ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:boss.explosion")), SoundSource.NEUTRAL, (float) 0.5, 1);
 										} else {
-											_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft:boss.explosion")),
+											_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:boss.explosion")),
 													SoundSource.NEUTRAL, (float) 0.5, 1, false);
 										}
 									}
@@ -224,9 +224,9 @@ public class EggCrusherEntityDiesProcedure {
 										if (world instanceof Level _level) {
 											if (!_level.m_5776_()) {
 												_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-														ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft:boss.explosion")), SoundSource.NEUTRAL, (float) 0.5, 1);
+														ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:boss.explosion")), SoundSource.NEUTRAL, (float) 0.5, 1);
 											} else {
-												_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft:boss.explosion")),
+												_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:boss.explosion")),
 														SoundSource.NEUTRAL, (float) 0.5, 1, false);
 											}
 										}
@@ -244,9 +244,9 @@ public class EggCrusherEntityDiesProcedure {
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
 									_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-											ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft:boss.explosion")), SoundSource.NEUTRAL, (float) 0.5, 1);
+											ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:boss.explosion")), SoundSource.NEUTRAL, (float) 0.5, 1);
 								} else {
-									_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft:boss.explosion")),
+									_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:boss.explosion")),
 											SoundSource.NEUTRAL, (float) 0.5, 1, false);
 								}
 							}
@@ -259,9 +259,9 @@ public class EggCrusherEntityDiesProcedure {
 								if (world instanceof Level _level) {
 									if (!_level.m_5776_()) {
 										_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-												ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft:boss.explosion")), SoundSource.NEUTRAL, (float) 0.5, 1);
+												ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:boss.explosion")), SoundSource.NEUTRAL, (float) 0.5, 1);
 									} else {
-										_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft:boss.explosion")),
+										_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:boss.explosion")),
 												SoundSource.NEUTRAL, (float) 0.5, 1, false);
 									}
 								}
@@ -273,9 +273,9 @@ public class EggCrusherEntityDiesProcedure {
 									if (world instanceof Level _level) {
 										if (!_level.m_5776_()) {
 											_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-													ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft:boss.explosion")), SoundSource.NEUTRAL, (float) 0.5, 1);
+													ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:boss.explosion")), SoundSource.NEUTRAL, (float) 0.5, 1);
 										} else {
-											_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft:boss.explosion")),
+											_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:boss.explosion")),
 													SoundSource.NEUTRAL, (float) 0.5, 1, false);
 										}
 									}
@@ -287,9 +287,9 @@ public class EggCrusherEntityDiesProcedure {
 										if (world instanceof Level _level) {
 											if (!_level.m_5776_()) {
 												_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-														ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft:boss.explosion")), SoundSource.NEUTRAL, (float) 0.5, 1);
+														ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:boss.explosion")), SoundSource.NEUTRAL, (float) 0.5, 1);
 											} else {
-												_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft:boss.explosion")),
+												_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:boss.explosion")),
 														SoundSource.NEUTRAL, (float) 0.5, 1, false);
 											}
 										}
@@ -301,11 +301,11 @@ public class EggCrusherEntityDiesProcedure {
 											if (world instanceof Level _level) {
 												if (!_level.m_5776_()) {
 													_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-															ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft:boss.explosion")), SoundSource.NEUTRAL,
+															ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:boss.explosion")), SoundSource.NEUTRAL,
 															(float) 0.5, 1);
 												} else {
 													_level.m_7785_(x, y, z,
-															ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft:boss.explosion")), SoundSource.NEUTRAL,
+															ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:boss.explosion")), SoundSource.NEUTRAL,
 															(float) 0.5, 1, false);
 												}
 											}
@@ -322,9 +322,9 @@ public class EggCrusherEntityDiesProcedure {
 								if (world instanceof Level _level) {
 									if (!_level.m_5776_()) {
 										_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-												ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft:boss.explosion")), SoundSource.NEUTRAL, (float) 0.5, 1);
+												ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:boss.explosion")), SoundSource.NEUTRAL, (float) 0.5, 1);
 									} else {
-										_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft:boss.explosion")),
+										_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:boss.explosion")),
 												SoundSource.NEUTRAL, (float) 0.5, 1, false);
 									}
 								}
@@ -337,9 +337,9 @@ public class EggCrusherEntityDiesProcedure {
 									if (world instanceof Level _level) {
 										if (!_level.m_5776_()) {
 											_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-													ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft:boss.explosion")), SoundSource.NEUTRAL, (float) 0.5, 1);
+													ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:boss.explosion")), SoundSource.NEUTRAL, (float) 0.5, 1);
 										} else {
-											_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft:boss.explosion")),
+											_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:boss.explosion")),
 													SoundSource.NEUTRAL, (float) 0.5, 1, false);
 										}
 									}
@@ -351,9 +351,9 @@ public class EggCrusherEntityDiesProcedure {
 										if (world instanceof Level _level) {
 											if (!_level.m_5776_()) {
 												_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-														ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft:boss.explosion")), SoundSource.NEUTRAL, (float) 0.5, 1);
+														ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:boss.explosion")), SoundSource.NEUTRAL, (float) 0.5, 1);
 											} else {
-												_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft:boss.explosion")),
+												_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:boss.explosion")),
 														SoundSource.NEUTRAL, (float) 0.5, 1, false);
 											}
 										}
@@ -365,11 +365,11 @@ public class EggCrusherEntityDiesProcedure {
 											if (world instanceof Level _level) {
 												if (!_level.m_5776_()) {
 													_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-															ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft:boss.explosion")), SoundSource.NEUTRAL,
+															ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:boss.explosion")), SoundSource.NEUTRAL,
 															(float) 0.5, 1);
 												} else {
 													_level.m_7785_(x, y, z,
-															ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft:boss.explosion")), SoundSource.NEUTRAL,
+															ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:boss.explosion")), SoundSource.NEUTRAL,
 															(float) 0.5, 1, false);
 												}
 											}
@@ -381,11 +381,11 @@ public class EggCrusherEntityDiesProcedure {
 												if (world instanceof Level _level) {
 													if (!_level.m_5776_()) {
 														_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-																ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft:boss.explosion")),
+																ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:boss.explosion")),
 																SoundSource.NEUTRAL, (float) 0.5, 1);
 													} else {
 														_level.m_7785_(x, y, z,
-																ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft:boss.explosion")),
+																ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:boss.explosion")),
 																SoundSource.NEUTRAL, (float) 0.5, 1, false);
 													}
 												}
@@ -402,9 +402,9 @@ public class EggCrusherEntityDiesProcedure {
 									if (world instanceof Level _level) {
 										if (!_level.m_5776_()) {
 											_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-													ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft:boss.explosion")), SoundSource.NEUTRAL, (float) 0.5, 1);
+													ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:boss.explosion")), SoundSource.NEUTRAL, (float) 0.5, 1);
 										} else {
-											_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft:boss.explosion")),
+											_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:boss.explosion")),
 													SoundSource.NEUTRAL, (float) 0.5, 1, false);
 										}
 									}
@@ -417,9 +417,9 @@ public class EggCrusherEntityDiesProcedure {
 										if (world instanceof Level _level) {
 											if (!_level.m_5776_()) {
 												_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-														ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft:boss.explosion")), SoundSource.NEUTRAL, (float) 0.5, 1);
+														ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:boss.explosion")), SoundSource.NEUTRAL, (float) 0.5, 1);
 											} else {
-												_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft:boss.explosion")),
+												_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:boss.explosion")),
 														SoundSource.NEUTRAL, (float) 0.5, 1, false);
 											}
 										}
@@ -431,11 +431,11 @@ public class EggCrusherEntityDiesProcedure {
 											if (world instanceof Level _level) {
 												if (!_level.m_5776_()) {
 													_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-															ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft:boss.explosion")), SoundSource.NEUTRAL,
+															ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:boss.explosion")), SoundSource.NEUTRAL,
 															(float) 0.5, 1);
 												} else {
 													_level.m_7785_(x, y, z,
-															ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft:boss.explosion")), SoundSource.NEUTRAL,
+															ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:boss.explosion")), SoundSource.NEUTRAL,
 															(float) 0.5, 1, false);
 												}
 											}
@@ -447,11 +447,11 @@ public class EggCrusherEntityDiesProcedure {
 												if (world instanceof Level _level) {
 													if (!_level.m_5776_()) {
 														_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-																ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft:boss.explosion")),
+																ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:boss.explosion")),
 																SoundSource.NEUTRAL, (float) 0.5, 1);
 													} else {
 														_level.m_7785_(x, y, z,
-																ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft:boss.explosion")),
+																ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:boss.explosion")),
 																SoundSource.NEUTRAL, (float) 0.5, 1, false);
 													}
 												}
@@ -463,11 +463,11 @@ public class EggCrusherEntityDiesProcedure {
 													if (world instanceof Level _level) {
 														if (!_level.m_5776_()) {
 															_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-																	ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft:boss.explosion")),
+																	ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:boss.explosion")),
 																	SoundSource.NEUTRAL, (float) 0.5, 1);
 														} else {
 															_level.m_7785_(x, y, z,
-																	ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft:boss.explosion")),
+																	ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:boss.explosion")),
 																	SoundSource.NEUTRAL, (float) 0.5, 1, false);
 														}
 													}
@@ -484,9 +484,9 @@ public class EggCrusherEntityDiesProcedure {
 										if (world instanceof Level _level) {
 											if (!_level.m_5776_()) {
 												_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-														ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft:boss.explosion")), SoundSource.NEUTRAL, (float) 0.5, 1);
+														ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:boss.explosion")), SoundSource.NEUTRAL, (float) 0.5, 1);
 											} else {
-												_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft:boss.explosion")),
+												_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:boss.explosion")),
 														SoundSource.NEUTRAL, (float) 0.5, 1, false);
 											}
 										}
@@ -499,11 +499,11 @@ public class EggCrusherEntityDiesProcedure {
 											if (world instanceof Level _level) {
 												if (!_level.m_5776_()) {
 													_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-															ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft:boss.explosion")), SoundSource.NEUTRAL,
+															ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:boss.explosion")), SoundSource.NEUTRAL,
 															(float) 0.5, 1);
 												} else {
 													_level.m_7785_(x, y, z,
-															ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft:boss.explosion")), SoundSource.NEUTRAL,
+															ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:boss.explosion")), SoundSource.NEUTRAL,
 															(float) 0.5, 1, false);
 												}
 											}
@@ -515,11 +515,11 @@ public class EggCrusherEntityDiesProcedure {
 												if (world instanceof Level _level) {
 													if (!_level.m_5776_()) {
 														_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-																ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft:boss.explosion")),
+																ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:boss.explosion")),
 																SoundSource.NEUTRAL, (float) 0.5, 1);
 													} else {
 														_level.m_7785_(x, y, z,
-																ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft:boss.explosion")),
+																ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:boss.explosion")),
 																SoundSource.NEUTRAL, (float) 0.5, 1, false);
 													}
 												}
@@ -531,11 +531,11 @@ public class EggCrusherEntityDiesProcedure {
 													if (world instanceof Level _level) {
 														if (!_level.m_5776_()) {
 															_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-																	ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft:boss.explosion")),
+																	ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:boss.explosion")),
 																	SoundSource.NEUTRAL, (float) 0.5, 1);
 														} else {
 															_level.m_7785_(x, y, z,
-																	ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft:boss.explosion")),
+																	ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:boss.explosion")),
 																	SoundSource.NEUTRAL, (float) 0.5, 1, false);
 														}
 													}
@@ -547,11 +547,11 @@ public class EggCrusherEntityDiesProcedure {
 														if (world instanceof Level _level) {
 															if (!_level.m_5776_()) {
 																_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-																		ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft:boss.explosion")),
+																		ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:boss.explosion")),
 																		SoundSource.NEUTRAL, (float) 0.5, 1);
 															} else {
 																_level.m_7785_(x, y, z,
-																		ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft:boss.explosion")),
+																		ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:boss.explosion")),
 																		SoundSource.NEUTRAL, (float) 0.5, 1, false);
 															}
 														}
@@ -568,11 +568,11 @@ public class EggCrusherEntityDiesProcedure {
 											if (world instanceof Level _level) {
 												if (!_level.m_5776_()) {
 													_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-															ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft:boss.explosion")), SoundSource.NEUTRAL,
+															ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:boss.explosion")), SoundSource.NEUTRAL,
 															(float) 0.5, 1);
 												} else {
 													_level.m_7785_(x, y, z,
-															ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft:boss.explosion")), SoundSource.NEUTRAL,
+															ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:boss.explosion")), SoundSource.NEUTRAL,
 															(float) 0.5, 1, false);
 												}
 											}
@@ -585,11 +585,11 @@ public class EggCrusherEntityDiesProcedure {
 												if (world instanceof Level _level) {
 													if (!_level.m_5776_()) {
 														_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-																ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft:boss.explosion")),
+																ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:boss.explosion")),
 																SoundSource.NEUTRAL, (float) 0.5, 1);
 													} else {
 														_level.m_7785_(x, y, z,
-																ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft:boss.explosion")),
+																ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:boss.explosion")),
 																SoundSource.NEUTRAL, (float) 0.5, 1, false);
 													}
 												}
@@ -601,11 +601,11 @@ public class EggCrusherEntityDiesProcedure {
 													if (world instanceof Level _level) {
 														if (!_level.m_5776_()) {
 															_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-																	ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft:boss.explosion")),
+																	ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:boss.explosion")),
 																	SoundSource.NEUTRAL, (float) 0.5, 1);
 														} else {
 															_level.m_7785_(x, y, z,
-																	ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft:boss.explosion")),
+																	ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:boss.explosion")),
 																	SoundSource.NEUTRAL, (float) 0.5, 1, false);
 														}
 													}
@@ -617,11 +617,11 @@ public class EggCrusherEntityDiesProcedure {
 														if (world instanceof Level _level) {
 															if (!_level.m_5776_()) {
 																_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-																		ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft:boss.explosion")),
+																		ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:boss.explosion")),
 																		SoundSource.NEUTRAL, (float) 0.5, 1);
 															} else {
 																_level.m_7785_(x, y, z,
-																		ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft:boss.explosion")),
+																		ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:boss.explosion")),
 																		SoundSource.NEUTRAL, (float) 0.5, 1, false);
 															}
 														}
@@ -633,11 +633,11 @@ public class EggCrusherEntityDiesProcedure {
 															if (world instanceof Level _level) {
 																if (!_level.m_5776_()) {
 																	_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-																			ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft:boss.explosion")),
+																			ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:boss.explosion")),
 																			SoundSource.NEUTRAL, (float) 0.5, 1);
 																} else {
 																	_level.m_7785_(x, y, z,
-																			ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft:boss.explosion")),
+																			ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:boss.explosion")),
 																			SoundSource.NEUTRAL, (float) 0.5, 1, false);
 																}
 															}
@@ -654,11 +654,11 @@ public class EggCrusherEntityDiesProcedure {
 												if (world instanceof Level _level) {
 													if (!_level.m_5776_()) {
 														_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-																ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft:boss.explosion")),
+																ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:boss.explosion")),
 																SoundSource.NEUTRAL, (float) 0.5, 1);
 													} else {
 														_level.m_7785_(x, y, z,
-																ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft:boss.explosion")),
+																ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:boss.explosion")),
 																SoundSource.NEUTRAL, (float) 0.5, 1, false);
 													}
 												}
@@ -671,11 +671,11 @@ public class EggCrusherEntityDiesProcedure {
 													if (world instanceof Level _level) {
 														if (!_level.m_5776_()) {
 															_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-																	ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft:boss.explosion")),
+																	ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:boss.explosion")),
 																	SoundSource.NEUTRAL, (float) 0.5, 1);
 														} else {
 															_level.m_7785_(x, y, z,
-																	ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft:boss.explosion")),
+																	ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:boss.explosion")),
 																	SoundSource.NEUTRAL, (float) 0.5, 1, false);
 														}
 													}
@@ -687,11 +687,11 @@ public class EggCrusherEntityDiesProcedure {
 														if (world instanceof Level _level) {
 															if (!_level.m_5776_()) {
 																_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-																		ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft:boss.explosion")),
+																		ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:boss.explosion")),
 																		SoundSource.NEUTRAL, (float) 0.5, 1);
 															} else {
 																_level.m_7785_(x, y, z,
-																		ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft:boss.explosion")),
+																		ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:boss.explosion")),
 																		SoundSource.NEUTRAL, (float) 0.5, 1, false);
 															}
 														}
@@ -703,11 +703,11 @@ public class EggCrusherEntityDiesProcedure {
 															if (world instanceof Level _level) {
 																if (!_level.m_5776_()) {
 																	_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-																			ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft:boss.explosion")),
+																			ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:boss.explosion")),
 																			SoundSource.NEUTRAL, (float) 0.5, 1);
 																} else {
 																	_level.m_7785_(x, y, z,
-																			ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft:boss.explosion")),
+																			ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:boss.explosion")),
 																			SoundSource.NEUTRAL, (float) 0.5, 1, false);
 																}
 															}
@@ -719,11 +719,11 @@ public class EggCrusherEntityDiesProcedure {
 																if (world instanceof Level _level) {
 																	if (!_level.m_5776_()) {
 																		_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-																				ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft:boss.explosion")),
+																				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:boss.explosion")),
 																				SoundSource.NEUTRAL, (float) 0.5, 1);
 																	} else {
 																		_level.m_7785_(x, y, z,
-																				ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft:boss.explosion")),
+																				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:boss.explosion")),
 																				SoundSource.NEUTRAL, (float) 0.5, 1, false);
 																	}
 																}
@@ -740,11 +740,11 @@ public class EggCrusherEntityDiesProcedure {
 													if (world instanceof Level _level) {
 														if (!_level.m_5776_()) {
 															_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-																	ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft:boss.explosion")),
+																	ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:boss.explosion")),
 																	SoundSource.NEUTRAL, (float) 0.5, 1);
 														} else {
 															_level.m_7785_(x, y, z,
-																	ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft:boss.explosion")),
+																	ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:boss.explosion")),
 																	SoundSource.NEUTRAL, (float) 0.5, 1, false);
 														}
 													}
@@ -757,11 +757,11 @@ public class EggCrusherEntityDiesProcedure {
 														if (world instanceof Level _level) {
 															if (!_level.m_5776_()) {
 																_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-																		ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft:boss.explosion")),
+																		ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:boss.explosion")),
 																		SoundSource.NEUTRAL, (float) 0.5, 1);
 															} else {
 																_level.m_7785_(x, y, z,
-																		ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft:boss.explosion")),
+																		ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:boss.explosion")),
 																		SoundSource.NEUTRAL, (float) 0.5, 1, false);
 															}
 														}
@@ -773,11 +773,11 @@ public class EggCrusherEntityDiesProcedure {
 															if (world instanceof Level _level) {
 																if (!_level.m_5776_()) {
 																	_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-																			ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft:boss.explosion")),
+																			ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:boss.explosion")),
 																			SoundSource.NEUTRAL, (float) 0.5, 1);
 																} else {
 																	_level.m_7785_(x, y, z,
-																			ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft:boss.explosion")),
+																			ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:boss.explosion")),
 																			SoundSource.NEUTRAL, (float) 0.5, 1, false);
 																}
 															}
@@ -789,11 +789,11 @@ public class EggCrusherEntityDiesProcedure {
 																if (world instanceof Level _level) {
 																	if (!_level.m_5776_()) {
 																		_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-																				ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft:boss.explosion")),
+																				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:boss.explosion")),
 																				SoundSource.NEUTRAL, (float) 0.5, 1);
 																	} else {
 																		_level.m_7785_(x, y, z,
-																				ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft:boss.explosion")),
+																				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:boss.explosion")),
 																				SoundSource.NEUTRAL, (float) 0.5, 1, false);
 																	}
 																}
@@ -805,11 +805,11 @@ public class EggCrusherEntityDiesProcedure {
 																	if (world instanceof Level _level) {
 																		if (!_level.m_5776_()) {
 																			_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-																					ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft:boss.explosion")),
+																					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:boss.explosion")),
 																					SoundSource.NEUTRAL, (float) 0.5, 1);
 																		} else {
 																			_level.m_7785_(x, y, z,
-																					ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft:boss.explosion")),
+																					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:boss.explosion")),
 																					SoundSource.NEUTRAL, (float) 0.5, 1, false);
 																		}
 																	}
@@ -826,11 +826,11 @@ public class EggCrusherEntityDiesProcedure {
 														if (world instanceof Level _level) {
 															if (!_level.m_5776_()) {
 																_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-																		ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft:boss.explosion")),
+																		ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:boss.explosion")),
 																		SoundSource.NEUTRAL, (float) 0.5, 1);
 															} else {
 																_level.m_7785_(x, y, z,
-																		ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft:boss.explosion")),
+																		ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:boss.explosion")),
 																		SoundSource.NEUTRAL, (float) 0.5, 1, false);
 															}
 														}
@@ -843,11 +843,11 @@ public class EggCrusherEntityDiesProcedure {
 															if (world instanceof Level _level) {
 																if (!_level.m_5776_()) {
 																	_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-																			ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft:boss.explosion")),
+																			ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:boss.explosion")),
 																			SoundSource.NEUTRAL, (float) 0.5, 1);
 																} else {
 																	_level.m_7785_(x, y, z,
-																			ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft:boss.explosion")),
+																			ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:boss.explosion")),
 																			SoundSource.NEUTRAL, (float) 0.5, 1, false);
 																}
 															}
@@ -859,11 +859,11 @@ public class EggCrusherEntityDiesProcedure {
 																if (world instanceof Level _level) {
 																	if (!_level.m_5776_()) {
 																		_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-																				ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft:boss.explosion")),
+																				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:boss.explosion")),
 																				SoundSource.NEUTRAL, (float) 0.5, 1);
 																	} else {
 																		_level.m_7785_(x, y, z,
-																				ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft:boss.explosion")),
+																				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:boss.explosion")),
 																				SoundSource.NEUTRAL, (float) 0.5, 1, false);
 																	}
 																}
@@ -875,11 +875,11 @@ public class EggCrusherEntityDiesProcedure {
 																	if (world instanceof Level _level) {
 																		if (!_level.m_5776_()) {
 																			_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-																					ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft:boss.explosion")),
+																					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:boss.explosion")),
 																					SoundSource.NEUTRAL, (float) 0.5, 1);
 																		} else {
 																			_level.m_7785_(x, y, z,
-																					ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft:boss.explosion")),
+																					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:boss.explosion")),
 																					SoundSource.NEUTRAL, (float) 0.5, 1, false);
 																		}
 																	}
@@ -891,11 +891,11 @@ public class EggCrusherEntityDiesProcedure {
 																		if (world instanceof Level _level) {
 																			if (!_level.m_5776_()) {
 																				_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-																						ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft:boss.explosion")),
+																						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:boss.explosion")),
 																						SoundSource.NEUTRAL, (float) 0.5, 1);
 																			} else {
 																				_level.m_7785_(x, y, z,
-																						ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft:boss.explosion")),
+																						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:boss.explosion")),
 																						SoundSource.NEUTRAL, (float) 0.5, 1, false);
 																			}
 																		}
@@ -914,11 +914,11 @@ public class EggCrusherEntityDiesProcedure {
 															if (world instanceof Level _level) {
 																if (!_level.m_5776_()) {
 																	_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-																			ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft:boss.explosion")),
+																			ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:boss.explosion")),
 																			SoundSource.NEUTRAL, (float) 0.5, 1);
 																} else {
 																	_level.m_7785_(x, y, z,
-																			ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft:boss.explosion")),
+																			ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:boss.explosion")),
 																			SoundSource.NEUTRAL, (float) 0.5, 1, false);
 																}
 															}
@@ -934,11 +934,11 @@ public class EggCrusherEntityDiesProcedure {
 																if (world instanceof Level _level) {
 																	if (!_level.m_5776_()) {
 																		_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-																				ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft:boss.explosion")),
+																				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:boss.explosion")),
 																				SoundSource.NEUTRAL, (float) 0.5, 1);
 																	} else {
 																		_level.m_7785_(x, y, z,
-																				ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft:boss.explosion")),
+																				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:boss.explosion")),
 																				SoundSource.NEUTRAL, (float) 0.5, 1, false);
 																	}
 																}
@@ -950,11 +950,11 @@ public class EggCrusherEntityDiesProcedure {
 																	if (world instanceof Level _level) {
 																		if (!_level.m_5776_()) {
 																			_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-																					ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft:boss.explosion")),
+																					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:boss.explosion")),
 																					SoundSource.NEUTRAL, (float) 0.5, 1);
 																		} else {
 																			_level.m_7785_(x, y, z,
-																					ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft:boss.explosion")),
+																					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:boss.explosion")),
 																					SoundSource.NEUTRAL, (float) 0.5, 1, false);
 																		}
 																	}
@@ -966,11 +966,11 @@ public class EggCrusherEntityDiesProcedure {
 																		if (world instanceof Level _level) {
 																			if (!_level.m_5776_()) {
 																				_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-																						ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft:boss.explosion")),
+																						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:boss.explosion")),
 																						SoundSource.NEUTRAL, (float) 0.5, 1);
 																			} else {
 																				_level.m_7785_(x, y, z,
-																						ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft:boss.explosion")),
+																						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:boss.explosion")),
 																						SoundSource.NEUTRAL, (float) 0.5, 1, false);
 																			}
 																		}
@@ -983,11 +983,11 @@ public class EggCrusherEntityDiesProcedure {
 																			if (world instanceof Level _level) {
 																				if (!_level.m_5776_()) {
 																					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-																							ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft:boss.explosion")),
+																							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:boss.explosion")),
 																							SoundSource.NEUTRAL, (float) 0.5, 1);
 																				} else {
 																					_level.m_7785_(x, y, z,
-																							ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft:boss.explosion")),
+																							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:boss.explosion")),
 																							SoundSource.NEUTRAL, (float) 0.5, 1, false);
 																				}
 																			}
@@ -1062,10 +1062,10 @@ public class EggCrusherEntityDiesProcedure {
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
 									_level.m_5594_(null, BlockPos.m_274561_(entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_()),
-											ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft:monitor.destroy")), SoundSource.NEUTRAL, (float) 0.5, 1);
+											ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:monitor.destroy")), SoundSource.NEUTRAL, (float) 0.5, 1);
 								} else {
 									_level.m_7785_(entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_(),
-											ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft:monitor.destroy")), SoundSource.NEUTRAL, (float) 0.5, 1,
+											ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:monitor.destroy")), SoundSource.NEUTRAL, (float) 0.5, 1,
 											false);
 								}
 							}

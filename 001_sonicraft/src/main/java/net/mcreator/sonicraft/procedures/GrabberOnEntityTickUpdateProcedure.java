@@ -144,10 +144,10 @@ public class GrabberOnEntityTickUpdateProcedure {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 								(SoundEvent) ForgeRegistries.SOUND_EVENTS
-										.getValue(ResourceLocation.parse("sonicraft:monitor.destroy")),
+										.getValue(new ResourceLocation("sonicraft:monitor.destroy")),
 								SoundSource.NEUTRAL, 1, 1);
 					} else {
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft:monitor.destroy")), SoundSource.NEUTRAL,
+						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:monitor.destroy")), SoundSource.NEUTRAL,
 								1, 1, false);
 					}
 				}

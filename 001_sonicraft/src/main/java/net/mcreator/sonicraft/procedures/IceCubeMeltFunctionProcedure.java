@@ -40,7 +40,7 @@ public class IceCubeMeltFunctionProcedure {
 		SonicraftMod.queueServerWork(10, () -> {
 			// Re-check after the delay: the block may have been broken or replaced meanwhile, and
 			// then nothing happens.
-			if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_204336_(BlockTags.create(ResourceLocation.parse("sonicraft:ice_cubes")))) {
+			if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_204336_(BlockTags.create(new ResourceLocation("sonicraft:ice_cubes")))) {
 				if ((world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _getip ? world
 						.m_8055_(BlockPos.m_274561_(x, y, z)).m_61143_(_getip) : -1) == 1) {
 					// Event 2001 plays the block-break particles and sound using the ice cube's

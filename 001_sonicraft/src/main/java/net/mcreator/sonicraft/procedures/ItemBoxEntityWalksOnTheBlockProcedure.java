@@ -37,9 +37,9 @@ public class ItemBoxEntityWalksOnTheBlockProcedure {
 			return;
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
-				_level.m_5594_(null, BlockPos.m_274561_(x + 0.5, y + 0.5, z + 0.5), ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft:monitor.destroy")), SoundSource.BLOCKS, 1, 1);
+				_level.m_5594_(null, BlockPos.m_274561_(x + 0.5, y + 0.5, z + 0.5), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:monitor.destroy")), SoundSource.BLOCKS, 1, 1);
 			} else {
-				_level.m_7785_(x + 0.5, y + 0.5, z + 0.5, ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft:monitor.destroy")), SoundSource.BLOCKS, 1, 1, false);
+				_level.m_7785_(x + 0.5, y + 0.5, z + 0.5, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:monitor.destroy")), SoundSource.BLOCKS, 1, 1, false);
 			}
 		}
 		if (world instanceof ServerLevel _level)
@@ -71,9 +71,9 @@ public class ItemBoxEntityWalksOnTheBlockProcedure {
 			SonicraftMod.queueServerWork(5, () -> {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft:one_up.get.modern")), SoundSource.NEUTRAL, 1, 1);
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:one_up.get.modern")), SoundSource.NEUTRAL, 1, 1);
 					} else {
-						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft:one_up.get.modern")), SoundSource.NEUTRAL, 1, 1, false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:one_up.get.modern")), SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}
 			});
@@ -92,9 +92,9 @@ public class ItemBoxEntityWalksOnTheBlockProcedure {
 				_entity.m_7292_(new MobEffectInstance(shield, 9999999, 0, false, false));
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse(sound)), SoundSource.NEUTRAL, 1, 1);
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(sound)), SoundSource.NEUTRAL, 1, 1);
 				} else {
-					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse(sound)), SoundSource.NEUTRAL, 1, 1, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(sound)), SoundSource.NEUTRAL, 1, 1, false);
 				}
 			}
 			for (MobEffect other : new MobEffect[]{SonicraftModMobEffects.SHIELD_EFFECT.get(), SonicraftModMobEffects.FLAME_SHIELD_EFFECT.get(), SonicraftModMobEffects.AQUA_SHIELD_EFFECT.get(),

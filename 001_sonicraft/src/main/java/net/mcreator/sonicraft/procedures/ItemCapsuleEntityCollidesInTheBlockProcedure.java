@@ -35,15 +35,15 @@ public class ItemCapsuleEntityCollidesInTheBlockProcedure {
 			return;
 		// Only players open capsules, and only blocks in the forge:item_capsules tag count; the
 		// plain ITEM_CAPSULE block is excluded, so no branch below runs for it.
-		if (entity instanceof Player && (world.m_8055_(BlockPos.m_274561_(x, y, z))).m_204336_(BlockTags.create(ResourceLocation.parse("forge:item_capsules"))) && !((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == SonicraftModBlocks.ITEM_CAPSULE.get())) {
+		if (entity instanceof Player && (world.m_8055_(BlockPos.m_274561_(x, y, z))).m_204336_(BlockTags.create(new ResourceLocation("forge:item_capsules"))) && !((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == SonicraftModBlocks.ITEM_CAPSULE.get())) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					// On the server the sound is broadcast to everyone nearby; on the client it is
 					// only played locally, so each side makes its own sound.
 					_level.m_5594_(null, BlockPos.m_274561_(x + 0.5, y + 0.5, z + 0.5),
-							ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft:monitor.destroy")), SoundSource.BLOCKS, 1, 1);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:monitor.destroy")), SoundSource.BLOCKS, 1, 1);
 				} else {
-					_level.m_7785_(x + 0.5, y + 0.5, z + 0.5, ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft:monitor.destroy")), SoundSource.BLOCKS, 1, 1, false);
+					_level.m_7785_(x + 0.5, y + 0.5, z + 0.5, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:monitor.destroy")), SoundSource.BLOCKS, 1, 1, false);
 				}
 			}
 			if (world instanceof ServerLevel _level)
@@ -135,9 +135,9 @@ public class ItemCapsuleEntityCollidesInTheBlockProcedure {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-									ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft:shield.trigger")), SoundSource.NEUTRAL, 1, 1);
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:shield.trigger")), SoundSource.NEUTRAL, 1, 1);
 						} else {
-							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft:shield.trigger")), SoundSource.NEUTRAL, 1, 1, false);
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:shield.trigger")), SoundSource.NEUTRAL, 1, 1, false);
 						}
 					}
 					if (entity instanceof LivingEntity _entity)
@@ -155,9 +155,9 @@ public class ItemCapsuleEntityCollidesInTheBlockProcedure {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-									ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft:flameshield.trigger")), SoundSource.NEUTRAL, 1, 1);
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:flameshield.trigger")), SoundSource.NEUTRAL, 1, 1);
 						} else {
-							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft:flameshield.trigger")), SoundSource.NEUTRAL, 1, 1, false);
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:flameshield.trigger")), SoundSource.NEUTRAL, 1, 1, false);
 						}
 					}
 					if (entity instanceof LivingEntity _entity)
@@ -175,9 +175,9 @@ public class ItemCapsuleEntityCollidesInTheBlockProcedure {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-									ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft:aquashield.trigger")), SoundSource.NEUTRAL, 1, 1);
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:aquashield.trigger")), SoundSource.NEUTRAL, 1, 1);
 						} else {
-							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft:aquashield.trigger")), SoundSource.NEUTRAL, 1, 1, false);
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:aquashield.trigger")), SoundSource.NEUTRAL, 1, 1, false);
 						}
 					}
 					if (entity instanceof LivingEntity _entity)
@@ -195,9 +195,9 @@ public class ItemCapsuleEntityCollidesInTheBlockProcedure {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-									ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft:thundershield.trigger")), SoundSource.NEUTRAL, 1, 1);
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:thundershield.trigger")), SoundSource.NEUTRAL, 1, 1);
 						} else {
-							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft:thundershield.trigger")), SoundSource.NEUTRAL, 1, 1, false);
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:thundershield.trigger")), SoundSource.NEUTRAL, 1, 1, false);
 						}
 					}
 					if (entity instanceof LivingEntity _entity)
@@ -214,9 +214,9 @@ public class ItemCapsuleEntityCollidesInTheBlockProcedure {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-									ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft:one_up.get.modern")), SoundSource.NEUTRAL, 1, 1);
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:one_up.get.modern")), SoundSource.NEUTRAL, 1, 1);
 						} else {
-							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft:one_up.get.modern")), SoundSource.NEUTRAL, 1, 1, false);
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:one_up.get.modern")), SoundSource.NEUTRAL, 1, 1, false);
 						}
 					}
 				});

@@ -17,7 +17,7 @@ public class MegaMackBlockOnRandomClientDisplayTickProcedure {
 		double dz = 0;
 		double dy = 0;
 		if (Math.random() < 0.6) {
-			if ((world.m_8055_(BlockPos.m_274561_(x, y + 1, z))).m_204336_(BlockTags.create(ResourceLocation.parse("minecraft:replaceable")))) {
+			if ((world.m_8055_(BlockPos.m_274561_(x, y + 1, z))).m_204336_(BlockTags.create(new ResourceLocation("minecraft:replaceable")))) {
 				// Offset range is [-0.3, 0.3). Added to 0.5, this keeps the bubble between 0.2 and
 				// 0.8 across the top face.
 				dx = (-0.3) + Math.random() * ((0.3) - (-0.3));

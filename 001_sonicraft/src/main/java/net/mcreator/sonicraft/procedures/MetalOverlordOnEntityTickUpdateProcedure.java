@@ -78,9 +78,9 @@ public class MetalOverlordOnEntityTickUpdateProcedure {
 						// it only locally.
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-									ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft:metal_overlord.attack")), SoundSource.NEUTRAL, 3.5f, 1);
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:metal_overlord.attack")), SoundSource.NEUTRAL, 3.5f, 1);
 						} else {
-							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft:metal_overlord.attack")), SoundSource.NEUTRAL, 3.5f, 1, false);
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:metal_overlord.attack")), SoundSource.NEUTRAL, 3.5f, 1, false);
 						}
 					}
 					// Spawn claw missiles high above the block the boss is looking at
@@ -112,9 +112,9 @@ public class MetalOverlordOnEntityTickUpdateProcedure {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-									ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft:metal_overlord.attack")), SoundSource.NEUTRAL, 3.5f, 1);
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:metal_overlord.attack")), SoundSource.NEUTRAL, 3.5f, 1);
 						} else {
-							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft:metal_overlord.attack")), SoundSource.NEUTRAL, 3.5f, 1, false);
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:metal_overlord.attack")), SoundSource.NEUTRAL, 3.5f, 1, false);
 						}
 					}
 					// Spawn spine missiles above the block the boss is looking at
@@ -143,9 +143,9 @@ public class MetalOverlordOnEntityTickUpdateProcedure {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-									ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft:metal_overlord.attack")), SoundSource.NEUTRAL, 3.5f, 1);
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:metal_overlord.attack")), SoundSource.NEUTRAL, 3.5f, 1);
 						} else {
-							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft:metal_overlord.attack")), SoundSource.NEUTRAL, 3.5f, 1, false);
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:metal_overlord.attack")), SoundSource.NEUTRAL, 3.5f, 1, false);
 						}
 					}
 					// All four shots are queued for the same 2-tick delay, so they launch together

@@ -57,10 +57,10 @@ public class MicDropOnEntityTickUpdateProcedure {
 				if (entityiterator instanceof LivingEntity) {
 					// Entities holding the thunder shield effect take no damage from the shock.
 					if ((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21023_(SonicraftModMobEffects.THUNDER_SHIELD_EFFECT.get()) : false)) {
-					} else if (!entityiterator.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, ResourceLocation.parse("sonicraft:badniks")))) {
+					} else if (!entityiterator.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("sonicraft:badniks")))) {
 						// Each living non-badnik in range takes 2 damage of the electrocution
 						// damage type on every tick that the shock lasts.
-						entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, ResourceLocation.parse("sonicraft:electrocution")))),
+						entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("sonicraft:electrocution")))),
 								(float) 2);
 					}
 				}

@@ -20,6 +20,6 @@ public class MirageSaloonCactusArmBlockValidPlacementConditionProcedure {
 				|| world.m_8055_(BlockPos.m_274561_(x, y, z - 1)).m_60734_() == SonicraftModBlocks.SMOOTH_MIRAGE_SALOON_CACTUS.get()
 				|| world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() == SonicraftModBlocks.MIRAGE_SALOON_CACTUS_ARM.get()
 				|| world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() == SonicraftModBlocks.MIRAGE_SALOON_CACTUS_ARM_CONNECTED.get()
-				|| world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_204336_(BlockTags.create(ResourceLocation.parse("minecraft:sand"))));
+				|| world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:sand"))));
 	}
 }

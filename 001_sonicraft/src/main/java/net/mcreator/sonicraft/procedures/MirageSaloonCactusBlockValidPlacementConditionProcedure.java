@@ -12,6 +12,6 @@ public class MirageSaloonCactusBlockValidPlacementConditionProcedure {
 		// grow upward from sand.
 		return (world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() == SonicraftModBlocks.MIRAGE_SALOON_CACTUS.get()
 				|| world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() == SonicraftModBlocks.SMOOTH_MIRAGE_SALOON_CACTUS.get()
-				|| world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_204336_(BlockTags.create(ResourceLocation.parse("minecraft:sand"))));
+				|| world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:sand"))));
 	}
 }

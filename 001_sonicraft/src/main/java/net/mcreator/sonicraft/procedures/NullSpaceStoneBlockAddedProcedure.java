@@ -21,7 +21,7 @@ import net.minecraft.world.level.block.state.properties.Property;
 public class NullSpaceStoneBlockAddedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// Inside the null space dimension, swap placed blocks for their invisible variants
-		if ((((world instanceof Level _lvl0 ? _lvl0.m_46472_() : world instanceof WorldGenLevel _wgl0 ? _wgl0.m_6018_().m_46472_() : Level.f_46428_)) == (ResourceKey.m_135785_(Registries.f_256858_, ResourceLocation.parse("sonicraft:null_space_dimension"))))) {
+		if ((((world instanceof Level _lvl0 ? _lvl0.m_46472_() : world instanceof WorldGenLevel _wgl0 ? _wgl0.m_6018_().m_46472_() : Level.f_46428_)) == (ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("sonicraft:null_space_dimension"))))) {
 			if ((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == SonicraftModBlocks.NULL_SPACE_STONE.get()) {
 				{
 					BlockPos _bp = BlockPos.m_274561_(x, y, z);

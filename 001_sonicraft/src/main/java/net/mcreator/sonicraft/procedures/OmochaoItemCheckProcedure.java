@@ -83,54 +83,54 @@ public class OmochaoItemCheckProcedure {
 								+ new ItemStack((SonicraftModBlocks.SEGA_GENESIS.get())).m_41611_().getString().replace("]", "").replace("[", "")
 								+ "! You can play cartridges on it if you have it connected to a screen!"), false);
 		} else if ((sourceentity instanceof LivingEntity _livEnt28 ? _livEnt28.m_21205_() : ItemStack.f_41583_).m_204117_(ItemTags
-				.create(ResourceLocation.parse(("sonicraft:badnik_blueprints")
+				.create(new ResourceLocation(("sonicraft:badnik_blueprints")
 						.toLowerCase(Locale.ENGLISH))))) {
 			// Tag ids are lowercased with Locale.ENGLISH so the locale's case rules cannot change
 			// them. These literals are already lowercase, so they pass through unchanged.
 			if (sourceentity instanceof Player _player29 && !_player29.m_9236_().m_5776_())
 				_player29.m_5661_(Component.m_237113_("<Omochao> That's a Badnik Blueprint! Use it at a Badnik Construction Table to craft badnik pets!"), false);
 		} else if ((sourceentity instanceof LivingEntity _livEnt30 ? _livEnt30.m_21205_() : ItemStack.f_41583_)
-				.m_204117_(ItemTags.create(ResourceLocation.parse(("sonicraft:bumpers").toLowerCase(Locale.ENGLISH))))) {
+				.m_204117_(ItemTags.create(new ResourceLocation(("sonicraft:bumpers").toLowerCase(Locale.ENGLISH))))) {
 			if (sourceentity instanceof Player _player31 && !_player31.m_9236_().m_5776_())
 				_player31.m_5661_(Component.m_237113_("<Omochao> That's a Bumper! It bounces you backwards!"), false);
 		} else if ((sourceentity instanceof LivingEntity _livEnt32 ? _livEnt32.m_21205_() : ItemStack.f_41583_)
-				.m_204117_(ItemTags.create(ResourceLocation.parse(("sonicraft:chaos_emeralds").toLowerCase(Locale.ENGLISH))))) {
+				.m_204117_(ItemTags.create(new ResourceLocation(("sonicraft:chaos_emeralds").toLowerCase(Locale.ENGLISH))))) {
 			if (sourceentity instanceof Player _player33 && !_player33.m_9236_().m_5776_())
 				_player33.m_5661_(Component.m_237113_("<Omochao> That's a Chaos Emerald! With that Chaos Emerald, you can unlock unlimited power!"), false);
 		} else if ((sourceentity instanceof LivingEntity _livEnt34 ? _livEnt34.m_21205_() : ItemStack.f_41583_)
-				.m_204117_(ItemTags.create(ResourceLocation.parse(("sonicraft:dash_panels").toLowerCase(Locale.ENGLISH))))) {
+				.m_204117_(ItemTags.create(new ResourceLocation(("sonicraft:dash_panels").toLowerCase(Locale.ENGLISH))))) {
 			if (sourceentity instanceof Player _player35 && !_player35.m_9236_().m_5776_())
 				_player35.m_5661_(Component.m_237113_("<Omochao> That's a Dash Panel! It'll send you in the direction it's facing!"), false);
 		} else if ((sourceentity instanceof LivingEntity _livEnt36 ? _livEnt36.m_21205_() : ItemStack.f_41583_)
-				.m_204117_(ItemTags.create(ResourceLocation.parse(("sonicraft:dash_rings").toLowerCase(Locale.ENGLISH))))) {
+				.m_204117_(ItemTags.create(new ResourceLocation(("sonicraft:dash_rings").toLowerCase(Locale.ENGLISH))))) {
 			if (sourceentity instanceof Player _player37 && !_player37.m_9236_().m_5776_())
 				_player37.m_5661_(Component.m_237113_("<Omochao> That's a Dash Ring! It'll send you in the direction it's facing!"), false);
 		} else if ((sourceentity instanceof LivingEntity _livEnt38 ? _livEnt38.m_21205_() : ItemStack.f_41583_)
-				.m_204117_(ItemTags.create(ResourceLocation.parse(("sonicraft:item_boxes").toLowerCase(Locale.ENGLISH))))) {
+				.m_204117_(ItemTags.create(new ResourceLocation(("sonicraft:item_boxes").toLowerCase(Locale.ENGLISH))))) {
 			if (sourceentity instanceof Player _player39 && !_player39.m_9236_().m_5776_())
 				_player39.m_5661_(Component.m_237113_("<Omochao> That's an Item Box! Jump on it to see what's inside!"), false);
 		} else if ((sourceentity instanceof LivingEntity _livEnt40 ? _livEnt40.m_21205_() : ItemStack.f_41583_)
-				.m_204117_(ItemTags.create(ResourceLocation.parse(("sonicraft:item_capsules").toLowerCase(Locale.ENGLISH))))) {
+				.m_204117_(ItemTags.create(new ResourceLocation(("sonicraft:item_capsules").toLowerCase(Locale.ENGLISH))))) {
 			if (sourceentity instanceof Player _player41 && !_player41.m_9236_().m_5776_())
 				_player41.m_5661_(Component.m_237113_("<Omochao> That's an Item Capsule! Run into it to see what's inside!"), false);
 		} else if ((sourceentity instanceof LivingEntity _livEnt42 ? _livEnt42.m_21205_() : ItemStack.f_41583_)
-				.m_204117_(ItemTags.create(ResourceLocation.parse(("sonicraft:jump_panels").toLowerCase(Locale.ENGLISH))))) {
+				.m_204117_(ItemTags.create(new ResourceLocation(("sonicraft:jump_panels").toLowerCase(Locale.ENGLISH))))) {
 			if (sourceentity instanceof Player _player43 && !_player43.m_9236_().m_5776_())
 				_player43.m_5661_(Component.m_237113_("<Omochao> That's a Jump Panel! It'll send you flying in the direction it's facing!"), false);
 		} else if ((sourceentity instanceof LivingEntity _livEnt44 ? _livEnt44.m_21205_() : ItemStack.f_41583_)
-				.m_204117_(ItemTags.create(ResourceLocation.parse(("sonicraft:springs").toLowerCase(Locale.ENGLISH))))) {
+				.m_204117_(ItemTags.create(new ResourceLocation(("sonicraft:springs").toLowerCase(Locale.ENGLISH))))) {
 			if (sourceentity instanceof Player _player45 && !_player45.m_9236_().m_5776_())
 				_player45.m_5661_(Component.m_237113_("<Omochao> That's a Spring! It'll bounce you in the direction it's facing!"), false);
 		} else if ((sourceentity instanceof LivingEntity _livEnt46 ? _livEnt46.m_21205_() : ItemStack.f_41583_)
-				.m_204117_(ItemTags.create(ResourceLocation.parse(("sonicraft:star_posts").toLowerCase(Locale.ENGLISH))))) {
+				.m_204117_(ItemTags.create(new ResourceLocation(("sonicraft:star_posts").toLowerCase(Locale.ENGLISH))))) {
 			if (sourceentity instanceof Player _player47 && !_player47.m_9236_().m_5776_())
 				_player47.m_5661_(Component.m_237113_("<Omochao> That's a Star Post! Run through it to set your spawnpoint!"), false);
 		} else if ((sourceentity instanceof LivingEntity _livEnt48 ? _livEnt48.m_21205_() : ItemStack.f_41583_)
-				.m_204117_(ItemTags.create(ResourceLocation.parse(("sonicraft:team_badges").toLowerCase(Locale.ENGLISH))))) {
+				.m_204117_(ItemTags.create(new ResourceLocation(("sonicraft:team_badges").toLowerCase(Locale.ENGLISH))))) {
 			if (sourceentity instanceof Player _player49 && !_player49.m_9236_().m_5776_())
 				_player49.m_5661_(Component.m_237113_("<Omochao> That's a Team Badge! Equip it to enhance your stats!"), false);
 		} else if ((sourceentity instanceof LivingEntity _livEnt50 ? _livEnt50.m_21205_() : ItemStack.f_41583_)
-				.m_204117_(ItemTags.create(ResourceLocation.parse(("forge:sega_genesis_cartridges").toLowerCase(Locale.ENGLISH))))) {
+				.m_204117_(ItemTags.create(new ResourceLocation(("forge:sega_genesis_cartridges").toLowerCase(Locale.ENGLISH))))) {
 			// This tag is in the "forge" namespace, unlike the "sonicraft" tags above.
 			if (sourceentity instanceof Player _player51 && !_player51.m_9236_().m_5776_())
 				_player51.m_5661_(Component.m_237113_("<Omochao> That's a cartridge! Put it in a "

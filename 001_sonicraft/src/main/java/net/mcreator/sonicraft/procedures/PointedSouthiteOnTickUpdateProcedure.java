@@ -15,7 +15,7 @@ public class PointedSouthiteOnTickUpdateProcedure {
 		if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == SonicraftModBlocks.POINTED_SOUTHITE_TIP_DOWN.get()) {
 			// Each tick call has about a 0.1138% chance to grow, and only when the block below is
 			// in the replaceable tag, so solid blocks are never overwritten.
-			if (Math.random() < 0.001138 && world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_204336_(BlockTags.create(ResourceLocation.parse("minecraft:replaceable")))) {
+			if (Math.random() < 0.001138 && world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:replaceable")))) {
 				{
 					// The tip becomes a frustum first, so the column keeps exactly one tip, at its
 					// new end.
@@ -54,7 +54,7 @@ public class PointedSouthiteOnTickUpdateProcedure {
 			}
 		} else if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == SonicraftModBlocks.POINTED_SOUTHITE_TIP_UP.get()) {
 			// Same growth rule as the downward tip, checking and filling the block above instead.
-			if (Math.random() < 0.001138 && world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_204336_(BlockTags.create(ResourceLocation.parse("minecraft:replaceable")))) {
+			if (Math.random() < 0.001138 && world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:replaceable")))) {
 				{
 					BlockPos _bp = BlockPos.m_274561_(x, y, z);
 					BlockState _bs = SonicraftModBlocks.POINTED_SOUTHITE_FRUSTUM_UP.get().m_49966_();

@@ -12,12 +12,12 @@ public class PuyoGarbageNeighbourBlockChangesProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// Turns into the popping form if any of the six face neighbours is in the popped_puyos
 		// tag; edge and corner neighbours are not checked.
-		if (world.m_8055_(BlockPos.m_274561_(x + 1, y, z)).m_204336_(BlockTags.create(ResourceLocation.parse("sonicraft:popped_puyos")))
-				|| world.m_8055_(BlockPos.m_274561_(x - 1, y, z)).m_204336_(BlockTags.create(ResourceLocation.parse("sonicraft:popped_puyos")))
-				|| world.m_8055_(BlockPos.m_274561_(x, y, z + 1)).m_204336_(BlockTags.create(ResourceLocation.parse("sonicraft:popped_puyos")))
-				|| world.m_8055_(BlockPos.m_274561_(x, y, z - 1)).m_204336_(BlockTags.create(ResourceLocation.parse("sonicraft:popped_puyos")))
-				|| world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_204336_(BlockTags.create(ResourceLocation.parse("sonicraft:popped_puyos")))
-				|| world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_204336_(BlockTags.create(ResourceLocation.parse("sonicraft:popped_puyos")))) {
+		if (world.m_8055_(BlockPos.m_274561_(x + 1, y, z)).m_204336_(BlockTags.create(new ResourceLocation("sonicraft:popped_puyos")))
+				|| world.m_8055_(BlockPos.m_274561_(x - 1, y, z)).m_204336_(BlockTags.create(new ResourceLocation("sonicraft:popped_puyos")))
+				|| world.m_8055_(BlockPos.m_274561_(x, y, z + 1)).m_204336_(BlockTags.create(new ResourceLocation("sonicraft:popped_puyos")))
+				|| world.m_8055_(BlockPos.m_274561_(x, y, z - 1)).m_204336_(BlockTags.create(new ResourceLocation("sonicraft:popped_puyos")))
+				|| world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_204336_(BlockTags.create(new ResourceLocation("sonicraft:popped_puyos")))
+				|| world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_204336_(BlockTags.create(new ResourceLocation("sonicraft:popped_puyos")))) {
 			{
 				// Because each pop changes a neighbour, adjacent garbage blocks that are touching
 				// a popped block can pop in a chain.

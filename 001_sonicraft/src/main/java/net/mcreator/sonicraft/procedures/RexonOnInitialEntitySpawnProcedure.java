@@ -43,7 +43,7 @@ public class RexonOnInitialEntitySpawnProcedure {
 				}
 				world.m_7731_(_bp, _bs, 3);
 			}
-		} else if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_204336_(BlockTags.create(ResourceLocation.parse("minecraft:replaceable")))) {
+		} else if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:replaceable")))) {
 			{
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);
 				BlockState _bs = ((Block) SonicraftModBlocks.REXON_BODY.get()).m_49966_();

@@ -113,10 +113,10 @@ public class SegasonicPopcornShopArcadeMachineOnBlockRightClickedProcedure {
 							if ((world instanceof Level _level)) {
 								if (!_level.m_5776_())
 									_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(
-											ResourceLocation.parse("sonicraft:segasonic_popcorn_machine.phase_2")), SoundSource.BLOCKS, (float) (1), (float) (1));
+											new ResourceLocation("sonicraft:segasonic_popcorn_machine.phase_2")), SoundSource.BLOCKS, (float) (1), (float) (1));
 								else
 									_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(
-											ResourceLocation.parse("sonicraft:segasonic_popcorn_machine.phase_2")), SoundSource.BLOCKS, (float) (1), (float) (1), false);
+											new ResourceLocation("sonicraft:segasonic_popcorn_machine.phase_2")), SoundSource.BLOCKS, (float) (1), (float) (1), false);
 							}
 						}
 						// After the first delay the screen shows 3, while the machine shows 2.
@@ -154,10 +154,10 @@ public class SegasonicPopcornShopArcadeMachineOnBlockRightClickedProcedure {
 							if ((world instanceof Level _level)) {
 								if (!_level.m_5776_())
 									_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(
-											ResourceLocation.parse("sonicraft:segasonic_popcorn_machine.finish")), SoundSource.BLOCKS, (float) (1), (float) (1));
+											new ResourceLocation("sonicraft:segasonic_popcorn_machine.finish")), SoundSource.BLOCKS, (float) (1), (float) (1));
 								else
 									_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(
-											ResourceLocation.parse("sonicraft:segasonic_popcorn_machine.finish")), SoundSource.BLOCKS, (float) (1), (float) (1), false);
+											new ResourceLocation("sonicraft:segasonic_popcorn_machine.finish")), SoundSource.BLOCKS, (float) (1), (float) (1), false);
 							}
 						}
 						// The finished screen shows 5.

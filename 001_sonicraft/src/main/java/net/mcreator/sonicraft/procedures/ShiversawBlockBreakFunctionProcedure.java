@@ -74,10 +74,10 @@ public class ShiversawBlockBreakFunctionProcedure {
 			SonicraftMod.queueServerWork(2, () -> {
 				if ((world instanceof Level _level)) {
 					if (!_level.isClientSide()) {
-						_level.playSound(null, BlockPos.containing(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft:ice_cube.break")), SoundSource.NEUTRAL, 1,
+						_level.playSound(null, BlockPos.containing(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:ice_cube.break")), SoundSource.NEUTRAL, 1,
 								1);
 					} else {
-						_level.playLocalSound(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft:ice_cube.break")), SoundSource.NEUTRAL, 1, 1, false);
+						_level.playLocalSound(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:ice_cube.break")), SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}
 				if (world instanceof ServerLevel _level)

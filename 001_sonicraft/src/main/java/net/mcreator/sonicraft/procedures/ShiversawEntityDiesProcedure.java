@@ -49,9 +49,9 @@ public class ShiversawEntityDiesProcedure {
                 // The sound is parsed from its key and looked up again on every step: 2
                 // occurrences per step × 30 steps = 60 copies of "sonicraft:boss.explosion".
                 // Changing the sound means changing every copy.
-                _level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft:boss.explosion")), SoundSource.NEUTRAL, 1, 1);
+                _level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:boss.explosion")), SoundSource.NEUTRAL, 1, 1);
             } else {
-                _level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft:boss.explosion")), SoundSource.NEUTRAL, 1, 1, false);
+                _level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:boss.explosion")), SoundSource.NEUTRAL, 1, 1, false);
             }
         }
         // three bursts of chained explosions, each step two ticks after the previous one
@@ -63,9 +63,9 @@ public class ShiversawEntityDiesProcedure {
                 _level.m_8767_((SimpleParticleType) (SonicraftModParticleTypes.EXPLOSION_BOSS.get()), x, (y + 1), z, 1, 1, 1, 1, 0);
             if (world instanceof Level _level) {
                 if (!_level.m_5776_()) {
-                    _level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft:boss.explosion")), SoundSource.NEUTRAL, 1, 1);
+                    _level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:boss.explosion")), SoundSource.NEUTRAL, 1, 1);
                 } else {
-                    _level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft:boss.explosion")), SoundSource.NEUTRAL, 1, 1, false);
+                    _level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:boss.explosion")), SoundSource.NEUTRAL, 1, 1, false);
                 }
             }
             SonicraftMod.queueServerWork(2, () -> {
@@ -73,9 +73,9 @@ public class ShiversawEntityDiesProcedure {
                     _level.m_8767_((SimpleParticleType) (SonicraftModParticleTypes.EXPLOSION_BOSS.get()), x, (y + 1), z, 1, 1, 1, 1, 0);
                 if (world instanceof Level _level) {
                     if (!_level.m_5776_()) {
-                        _level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft:boss.explosion")), SoundSource.NEUTRAL, 1, 1);
+                        _level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:boss.explosion")), SoundSource.NEUTRAL, 1, 1);
                     } else {
-                        _level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft:boss.explosion")), SoundSource.NEUTRAL, 1, 1, false);
+                        _level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:boss.explosion")), SoundSource.NEUTRAL, 1, 1, false);
                     }
                 }
                 SonicraftMod.queueServerWork(2, () -> {
@@ -83,9 +83,9 @@ public class ShiversawEntityDiesProcedure {
                         _level.m_8767_((SimpleParticleType) (SonicraftModParticleTypes.EXPLOSION_BOSS.get()), x, (y + 1), z, 1, 1, 1, 1, 0);
                     if (world instanceof Level _level) {
                         if (!_level.m_5776_()) {
-                            _level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft:boss.explosion")), SoundSource.NEUTRAL, 1, 1);
+                            _level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:boss.explosion")), SoundSource.NEUTRAL, 1, 1);
                         } else {
-                            _level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft:boss.explosion")), SoundSource.NEUTRAL, 1, 1, false);
+                            _level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:boss.explosion")), SoundSource.NEUTRAL, 1, 1, false);
                         }
                     }
                     SonicraftMod.queueServerWork(2, () -> {
@@ -93,9 +93,9 @@ public class ShiversawEntityDiesProcedure {
                             _level.m_8767_((SimpleParticleType) (SonicraftModParticleTypes.EXPLOSION_BOSS.get()), x, (y + 1), z, 1, 1, 1, 1, 0);
                         if (world instanceof Level _level) {
                             if (!_level.m_5776_()) {
-                                _level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft:boss.explosion")), SoundSource.NEUTRAL, 1, 1);
+                                _level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:boss.explosion")), SoundSource.NEUTRAL, 1, 1);
                             } else {
-                                _level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft:boss.explosion")), SoundSource.NEUTRAL, 1, 1, false);
+                                _level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:boss.explosion")), SoundSource.NEUTRAL, 1, 1, false);
                             }
                         }
                         SonicraftMod.queueServerWork(2, () -> {
@@ -103,9 +103,9 @@ public class ShiversawEntityDiesProcedure {
                                 _level.m_8767_((SimpleParticleType) (SonicraftModParticleTypes.EXPLOSION_BOSS.get()), x, (y + 1), z, 1, 1, 1, 1, 0);
                             if (world instanceof Level _level) {
                                 if (!_level.m_5776_()) {
-                                    _level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft:boss.explosion")), SoundSource.NEUTRAL, 1, 1);
+                                    _level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:boss.explosion")), SoundSource.NEUTRAL, 1, 1);
                                 } else {
-                                    _level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft:boss.explosion")), SoundSource.NEUTRAL, 1, 1, false);
+                                    _level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:boss.explosion")), SoundSource.NEUTRAL, 1, 1, false);
                                 }
                             }
                             SonicraftMod.queueServerWork(2, () -> {
@@ -113,9 +113,9 @@ public class ShiversawEntityDiesProcedure {
                                     _level.m_8767_((SimpleParticleType) (SonicraftModParticleTypes.EXPLOSION_BOSS.get()), x, (y + 1), z, 1, 1, 1, 1, 0);
                                 if (world instanceof Level _level) {
                                     if (!_level.m_5776_()) {
-                                        _level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft:boss.explosion")), SoundSource.NEUTRAL, 1, 1);
+                                        _level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:boss.explosion")), SoundSource.NEUTRAL, 1, 1);
                                     } else {
-                                        _level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft:boss.explosion")), SoundSource.NEUTRAL, 1, 1, false);
+                                        _level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:boss.explosion")), SoundSource.NEUTRAL, 1, 1, false);
                                     }
                                 }
                                 SonicraftMod.queueServerWork(2, () -> {
@@ -123,9 +123,9 @@ public class ShiversawEntityDiesProcedure {
                                         _level.m_8767_((SimpleParticleType) (SonicraftModParticleTypes.EXPLOSION_BOSS.get()), x, (y + 1), z, 1, 1, 1, 1, 0);
                                     if (world instanceof Level _level) {
                                         if (!_level.m_5776_()) {
-                                            _level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft:boss.explosion")), SoundSource.NEUTRAL, 1, 1);
+                                            _level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:boss.explosion")), SoundSource.NEUTRAL, 1, 1);
                                         } else {
-                                            _level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft:boss.explosion")), SoundSource.NEUTRAL, 1, 1, false);
+                                            _level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:boss.explosion")), SoundSource.NEUTRAL, 1, 1, false);
                                         }
                                     }
                                     SonicraftMod.queueServerWork(2, () -> {
@@ -133,9 +133,9 @@ public class ShiversawEntityDiesProcedure {
                                             _level.m_8767_((SimpleParticleType) (SonicraftModParticleTypes.EXPLOSION_BOSS.get()), x, (y + 1), z, 1, 1, 1, 1, 0);
                                         if (world instanceof Level _level) {
                                             if (!_level.m_5776_()) {
-                                                _level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft:boss.explosion")), SoundSource.NEUTRAL, 1, 1);
+                                                _level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:boss.explosion")), SoundSource.NEUTRAL, 1, 1);
                                             } else {
-                                                _level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft:boss.explosion")), SoundSource.NEUTRAL, 1, 1, false);
+                                                _level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:boss.explosion")), SoundSource.NEUTRAL, 1, 1, false);
                                             }
                                         }
                                         // This is the last step of the first chain, on tick 18. It
@@ -146,9 +146,9 @@ public class ShiversawEntityDiesProcedure {
                                                 _level.m_8767_((SimpleParticleType) (SonicraftModParticleTypes.EXPLOSION_BOSS.get()), x, (y + 1), z, 1, 1, 1, 1, 0);
                                             if (world instanceof Level _level) {
                                                 if (!_level.m_5776_()) {
-                                                    _level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft:boss.explosion")), SoundSource.NEUTRAL, 1, 1);
+                                                    _level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:boss.explosion")), SoundSource.NEUTRAL, 1, 1);
                                                 } else {
-                                                    _level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft:boss.explosion")), SoundSource.NEUTRAL, 1, 1, false);
+                                                    _level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:boss.explosion")), SoundSource.NEUTRAL, 1, 1, false);
                                                 }
                                             }
                                         });
@@ -169,9 +169,9 @@ public class ShiversawEntityDiesProcedure {
                 _level.m_8767_((SimpleParticleType) (SonicraftModParticleTypes.EXPLOSION_BOSS.get()), x, (y + 1), z, 1, 1, 1, 1, 0);
             if (world instanceof Level _level) {
                 if (!_level.m_5776_()) {
-                    _level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft:boss.explosion")), SoundSource.NEUTRAL, 1, 1);
+                    _level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:boss.explosion")), SoundSource.NEUTRAL, 1, 1);
                 } else {
-                    _level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft:boss.explosion")), SoundSource.NEUTRAL, 1, 1, false);
+                    _level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:boss.explosion")), SoundSource.NEUTRAL, 1, 1, false);
                 }
             }
             // The second chain's nested steps land on ticks 22, 24, … 38, with the same rule as
@@ -181,9 +181,9 @@ public class ShiversawEntityDiesProcedure {
                     _level.m_8767_((SimpleParticleType) (SonicraftModParticleTypes.EXPLOSION_BOSS.get()), x, (y + 1), z, 1, 1, 1, 1, 0);
                 if (world instanceof Level _level) {
                     if (!_level.m_5776_()) {
-                        _level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft:boss.explosion")), SoundSource.NEUTRAL, 1, 1);
+                        _level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:boss.explosion")), SoundSource.NEUTRAL, 1, 1);
                     } else {
-                        _level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft:boss.explosion")), SoundSource.NEUTRAL, 1, 1, false);
+                        _level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:boss.explosion")), SoundSource.NEUTRAL, 1, 1, false);
                     }
                 }
                 SonicraftMod.queueServerWork(2, () -> {
@@ -191,9 +191,9 @@ public class ShiversawEntityDiesProcedure {
                         _level.m_8767_((SimpleParticleType) (SonicraftModParticleTypes.EXPLOSION_BOSS.get()), x, (y + 1), z, 1, 1, 1, 1, 0);
                     if (world instanceof Level _level) {
                         if (!_level.m_5776_()) {
-                            _level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft:boss.explosion")), SoundSource.NEUTRAL, 1, 1);
+                            _level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:boss.explosion")), SoundSource.NEUTRAL, 1, 1);
                         } else {
-                            _level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft:boss.explosion")), SoundSource.NEUTRAL, 1, 1, false);
+                            _level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:boss.explosion")), SoundSource.NEUTRAL, 1, 1, false);
                         }
                     }
                     SonicraftMod.queueServerWork(2, () -> {
@@ -201,9 +201,9 @@ public class ShiversawEntityDiesProcedure {
                             _level.m_8767_((SimpleParticleType) (SonicraftModParticleTypes.EXPLOSION_BOSS.get()), x, (y + 1), z, 1, 1, 1, 1, 0);
                         if (world instanceof Level _level) {
                             if (!_level.m_5776_()) {
-                                _level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft:boss.explosion")), SoundSource.NEUTRAL, 1, 1);
+                                _level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:boss.explosion")), SoundSource.NEUTRAL, 1, 1);
                             } else {
-                                _level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft:boss.explosion")), SoundSource.NEUTRAL, 1, 1, false);
+                                _level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:boss.explosion")), SoundSource.NEUTRAL, 1, 1, false);
                             }
                         }
                         SonicraftMod.queueServerWork(2, () -> {
@@ -211,9 +211,9 @@ public class ShiversawEntityDiesProcedure {
                                 _level.m_8767_((SimpleParticleType) (SonicraftModParticleTypes.EXPLOSION_BOSS.get()), x, (y + 1), z, 1, 1, 1, 1, 0);
                             if (world instanceof Level _level) {
                                 if (!_level.m_5776_()) {
-                                    _level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft:boss.explosion")), SoundSource.NEUTRAL, 1, 1);
+                                    _level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:boss.explosion")), SoundSource.NEUTRAL, 1, 1);
                                 } else {
-                                    _level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft:boss.explosion")), SoundSource.NEUTRAL, 1, 1, false);
+                                    _level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:boss.explosion")), SoundSource.NEUTRAL, 1, 1, false);
                                 }
                             }
                             SonicraftMod.queueServerWork(2, () -> {
@@ -221,9 +221,9 @@ public class ShiversawEntityDiesProcedure {
                                     _level.m_8767_((SimpleParticleType) (SonicraftModParticleTypes.EXPLOSION_BOSS.get()), x, (y + 1), z, 1, 1, 1, 1, 0);
                                 if (world instanceof Level _level) {
                                     if (!_level.m_5776_()) {
-                                        _level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft:boss.explosion")), SoundSource.NEUTRAL, 1, 1);
+                                        _level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:boss.explosion")), SoundSource.NEUTRAL, 1, 1);
                                     } else {
-                                        _level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft:boss.explosion")), SoundSource.NEUTRAL, 1, 1, false);
+                                        _level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:boss.explosion")), SoundSource.NEUTRAL, 1, 1, false);
                                     }
                                 }
                                 SonicraftMod.queueServerWork(2, () -> {
@@ -231,9 +231,9 @@ public class ShiversawEntityDiesProcedure {
                                         _level.m_8767_((SimpleParticleType) (SonicraftModParticleTypes.EXPLOSION_BOSS.get()), x, (y + 1), z, 1, 1, 1, 1, 0);
                                     if (world instanceof Level _level) {
                                         if (!_level.m_5776_()) {
-                                            _level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft:boss.explosion")), SoundSource.NEUTRAL, 1, 1);
+                                            _level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:boss.explosion")), SoundSource.NEUTRAL, 1, 1);
                                         } else {
-                                            _level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft:boss.explosion")), SoundSource.NEUTRAL, 1, 1, false);
+                                            _level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:boss.explosion")), SoundSource.NEUTRAL, 1, 1, false);
                                         }
                                     }
                                     SonicraftMod.queueServerWork(2, () -> {
@@ -241,9 +241,9 @@ public class ShiversawEntityDiesProcedure {
                                             _level.m_8767_((SimpleParticleType) (SonicraftModParticleTypes.EXPLOSION_BOSS.get()), x, (y + 1), z, 1, 1, 1, 1, 0);
                                         if (world instanceof Level _level) {
                                             if (!_level.m_5776_()) {
-                                                _level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft:boss.explosion")), SoundSource.NEUTRAL, 1, 1);
+                                                _level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:boss.explosion")), SoundSource.NEUTRAL, 1, 1);
                                             } else {
-                                                _level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft:boss.explosion")), SoundSource.NEUTRAL, 1, 1, false);
+                                                _level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:boss.explosion")), SoundSource.NEUTRAL, 1, 1, false);
                                             }
                                         }
                                         SonicraftMod.queueServerWork(2, () -> {
@@ -251,9 +251,9 @@ public class ShiversawEntityDiesProcedure {
                                                 _level.m_8767_((SimpleParticleType) (SonicraftModParticleTypes.EXPLOSION_BOSS.get()), x, (y + 1), z, 1, 1, 1, 1, 0);
                                             if (world instanceof Level _level) {
                                                 if (!_level.m_5776_()) {
-                                                    _level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft:boss.explosion")), SoundSource.NEUTRAL, 1, 1);
+                                                    _level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:boss.explosion")), SoundSource.NEUTRAL, 1, 1);
                                                 } else {
-                                                    _level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft:boss.explosion")), SoundSource.NEUTRAL, 1, 1, false);
+                                                    _level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:boss.explosion")), SoundSource.NEUTRAL, 1, 1, false);
                                                 }
                                             }
                                             // This is the last step of the second chain, on tick
@@ -264,9 +264,9 @@ public class ShiversawEntityDiesProcedure {
                                                     _level.m_8767_((SimpleParticleType) (SonicraftModParticleTypes.EXPLOSION_BOSS.get()), x, (y + 1), z, 1, 1, 1, 1, 0);
                                                 if (world instanceof Level _level) {
                                                     if (!_level.m_5776_()) {
-                                                        _level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft:boss.explosion")), SoundSource.NEUTRAL, 1, 1);
+                                                        _level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:boss.explosion")), SoundSource.NEUTRAL, 1, 1);
                                                     } else {
-                                                        _level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft:boss.explosion")), SoundSource.NEUTRAL, 1, 1, false);
+                                                        _level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:boss.explosion")), SoundSource.NEUTRAL, 1, 1, false);
                                                     }
                                                 }
                                             });
@@ -287,9 +287,9 @@ public class ShiversawEntityDiesProcedure {
                 _level.m_8767_((SimpleParticleType) (SonicraftModParticleTypes.EXPLOSION_BOSS.get()), x, (y + 1), z, 1, 1, 1, 1, 0);
             if (world instanceof Level _level) {
                 if (!_level.m_5776_()) {
-                    _level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft:boss.explosion")), SoundSource.NEUTRAL, 1, 1);
+                    _level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:boss.explosion")), SoundSource.NEUTRAL, 1, 1);
                 } else {
-                    _level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft:boss.explosion")), SoundSource.NEUTRAL, 1, 1, false);
+                    _level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:boss.explosion")), SoundSource.NEUTRAL, 1, 1, false);
                 }
             }
             // The third chain's nested steps land on ticks 42, 44, … 58.
@@ -298,9 +298,9 @@ public class ShiversawEntityDiesProcedure {
                     _level.m_8767_((SimpleParticleType) (SonicraftModParticleTypes.EXPLOSION_BOSS.get()), x, (y + 1), z, 1, 1, 1, 1, 0);
                 if (world instanceof Level _level) {
                     if (!_level.m_5776_()) {
-                        _level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft:boss.explosion")), SoundSource.NEUTRAL, 1, 1);
+                        _level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:boss.explosion")), SoundSource.NEUTRAL, 1, 1);
                     } else {
-                        _level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft:boss.explosion")), SoundSource.NEUTRAL, 1, 1, false);
+                        _level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:boss.explosion")), SoundSource.NEUTRAL, 1, 1, false);
                     }
                 }
                 SonicraftMod.queueServerWork(2, () -> {
@@ -308,9 +308,9 @@ public class ShiversawEntityDiesProcedure {
                         _level.m_8767_((SimpleParticleType) (SonicraftModParticleTypes.EXPLOSION_BOSS.get()), x, (y + 1), z, 1, 1, 1, 1, 0);
                     if (world instanceof Level _level) {
                         if (!_level.m_5776_()) {
-                            _level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft:boss.explosion")), SoundSource.NEUTRAL, 1, 1);
+                            _level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:boss.explosion")), SoundSource.NEUTRAL, 1, 1);
                         } else {
-                            _level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft:boss.explosion")), SoundSource.NEUTRAL, 1, 1, false);
+                            _level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:boss.explosion")), SoundSource.NEUTRAL, 1, 1, false);
                         }
                     }
                     SonicraftMod.queueServerWork(2, () -> {
@@ -318,9 +318,9 @@ public class ShiversawEntityDiesProcedure {
                             _level.m_8767_((SimpleParticleType) (SonicraftModParticleTypes.EXPLOSION_BOSS.get()), x, (y + 1), z, 1, 1, 1, 1, 0);
                         if (world instanceof Level _level) {
                             if (!_level.m_5776_()) {
-                                _level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft:boss.explosion")), SoundSource.NEUTRAL, 1, 1);
+                                _level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:boss.explosion")), SoundSource.NEUTRAL, 1, 1);
                             } else {
-                                _level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft:boss.explosion")), SoundSource.NEUTRAL, 1, 1, false);
+                                _level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:boss.explosion")), SoundSource.NEUTRAL, 1, 1, false);
                             }
                         }
                         SonicraftMod.queueServerWork(2, () -> {
@@ -328,9 +328,9 @@ public class ShiversawEntityDiesProcedure {
                                 _level.m_8767_((SimpleParticleType) (SonicraftModParticleTypes.EXPLOSION_BOSS.get()), x, (y + 1), z, 1, 1, 1, 1, 0);
                             if (world instanceof Level _level) {
                                 if (!_level.m_5776_()) {
-                                    _level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft:boss.explosion")), SoundSource.NEUTRAL, 1, 1);
+                                    _level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:boss.explosion")), SoundSource.NEUTRAL, 1, 1);
                                 } else {
-                                    _level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft:boss.explosion")), SoundSource.NEUTRAL, 1, 1, false);
+                                    _level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:boss.explosion")), SoundSource.NEUTRAL, 1, 1, false);
                                 }
                             }
                             SonicraftMod.queueServerWork(2, () -> {
@@ -338,9 +338,9 @@ public class ShiversawEntityDiesProcedure {
                                     _level.m_8767_((SimpleParticleType) (SonicraftModParticleTypes.EXPLOSION_BOSS.get()), x, (y + 1), z, 1, 1, 1, 1, 0);
                                 if (world instanceof Level _level) {
                                     if (!_level.m_5776_()) {
-                                        _level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft:boss.explosion")), SoundSource.NEUTRAL, 1, 1);
+                                        _level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:boss.explosion")), SoundSource.NEUTRAL, 1, 1);
                                     } else {
-                                        _level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft:boss.explosion")), SoundSource.NEUTRAL, 1, 1, false);
+                                        _level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:boss.explosion")), SoundSource.NEUTRAL, 1, 1, false);
                                     }
                                 }
                                 SonicraftMod.queueServerWork(2, () -> {
@@ -348,9 +348,9 @@ public class ShiversawEntityDiesProcedure {
                                         _level.m_8767_((SimpleParticleType) (SonicraftModParticleTypes.EXPLOSION_BOSS.get()), x, (y + 1), z, 1, 1, 1, 1, 0);
                                     if (world instanceof Level _level) {
                                         if (!_level.m_5776_()) {
-                                            _level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft:boss.explosion")), SoundSource.NEUTRAL, 1, 1);
+                                            _level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:boss.explosion")), SoundSource.NEUTRAL, 1, 1);
                                         } else {
-                                            _level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft:boss.explosion")), SoundSource.NEUTRAL, 1, 1, false);
+                                            _level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:boss.explosion")), SoundSource.NEUTRAL, 1, 1, false);
                                         }
                                     }
                                     SonicraftMod.queueServerWork(2, () -> {
@@ -358,9 +358,9 @@ public class ShiversawEntityDiesProcedure {
                                             _level.m_8767_((SimpleParticleType) (SonicraftModParticleTypes.EXPLOSION_BOSS.get()), x, (y + 1), z, 1, 1, 1, 1, 0);
                                         if (world instanceof Level _level) {
                                             if (!_level.m_5776_()) {
-                                                _level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft:boss.explosion")), SoundSource.NEUTRAL, 1, 1);
+                                                _level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:boss.explosion")), SoundSource.NEUTRAL, 1, 1);
                                             } else {
-                                                _level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft:boss.explosion")), SoundSource.NEUTRAL, 1, 1, false);
+                                                _level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:boss.explosion")), SoundSource.NEUTRAL, 1, 1, false);
                                             }
                                         }
                                         SonicraftMod.queueServerWork(2, () -> {
@@ -368,9 +368,9 @@ public class ShiversawEntityDiesProcedure {
                                                 _level.m_8767_((SimpleParticleType) (SonicraftModParticleTypes.EXPLOSION_BOSS.get()), x, (y + 1), z, 1, 1, 1, 1, 0);
                                             if (world instanceof Level _level) {
                                                 if (!_level.m_5776_()) {
-                                                    _level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft:boss.explosion")), SoundSource.NEUTRAL, 1, 1);
+                                                    _level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:boss.explosion")), SoundSource.NEUTRAL, 1, 1);
                                                 } else {
-                                                    _level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft:boss.explosion")), SoundSource.NEUTRAL, 1, 1, false);
+                                                    _level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:boss.explosion")), SoundSource.NEUTRAL, 1, 1, false);
                                                 }
                                             }
                                             // This is the final step of the whole sequence, 58
@@ -381,9 +381,9 @@ public class ShiversawEntityDiesProcedure {
                                                     _level.m_8767_((SimpleParticleType) (SonicraftModParticleTypes.EXPLOSION_BOSS.get()), x, (y + 1), z, 1, 1, 1, 1, 0);
                                                 if (world instanceof Level _level) {
                                                     if (!_level.m_5776_()) {
-                                                        _level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft:boss.explosion")), SoundSource.NEUTRAL, 1, 1);
+                                                        _level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:boss.explosion")), SoundSource.NEUTRAL, 1, 1);
                                                     } else {
-                                                        _level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft:boss.explosion")), SoundSource.NEUTRAL, 1, 1, false);
+                                                        _level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:boss.explosion")), SoundSource.NEUTRAL, 1, 1, false);
                                                     }
                                                 }
                                             });

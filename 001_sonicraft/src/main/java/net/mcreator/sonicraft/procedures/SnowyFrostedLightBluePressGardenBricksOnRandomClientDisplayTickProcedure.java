@@ -16,7 +16,7 @@ public class SnowyFrostedLightBluePressGardenBricksOnRandomClientDisplayTickProc
 		double i = 0;
 		double scanningRange = 0;
 		double j = 0;
-		if ((world.getBlockState(BlockPos.containing(x, y - 1, z))).is(BlockTags.create(ResourceLocation.parse("minecraft:replaceable")))) {
+		if ((world.getBlockState(BlockPos.containing(x, y - 1, z))).is(BlockTags.create(new ResourceLocation("minecraft:replaceable")))) {
 			i = -0.5 + Math.random() * (0.5 - (-0.5));
 			// The particle starts just below the bottom face of the block, anywhere across its
 			// full width.

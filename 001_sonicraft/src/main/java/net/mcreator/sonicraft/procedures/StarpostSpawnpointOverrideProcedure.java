@@ -38,7 +38,7 @@ public class StarpostSpawnpointOverrideProcedure {
 			return;
 		// The check applies to beds and to one extra vanilla block. Any other block leaves the
 		// checkpoint alone.
-		if (entity instanceof Player && (blockstate.m_204336_(BlockTags.create(ResourceLocation.parse("minecraft:beds"))) || (blockstate.m_60734_() == Blocks.f_50724_))) {
+		if (entity instanceof Player && (blockstate.m_204336_(BlockTags.create(new ResourceLocation("minecraft:beds"))) || (blockstate.m_60734_() == Blocks.f_50724_))) {
 			// The world is checked 5 ticks later, after the click has had time to change the
 			// player's respawn point.
 			SonicraftMod.queueServerWork(5, () -> {
@@ -54,7 +54,7 @@ public class StarpostSpawnpointOverrideProcedure {
 						&& world.m_8055_(BlockPos.m_274561_(
 								(entity.getCapability(SonicraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SonicraftModVariables.PlayerVariables())).Checkpoint_X,
 								(entity.getCapability(SonicraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SonicraftModVariables.PlayerVariables())).Checkpoint_Y,
-								(entity.getCapability(SonicraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SonicraftModVariables.PlayerVariables())).Checkpoint_Z)).m_204336_(BlockTags.create(ResourceLocation.parse("sonicraft:star_posts")))
+								(entity.getCapability(SonicraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SonicraftModVariables.PlayerVariables())).Checkpoint_Z)).m_204336_(BlockTags.create(new ResourceLocation("sonicraft:star_posts")))
 						&& (entity.getCapability(SonicraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SonicraftModVariables.PlayerVariables())).Checkpoint_Set) {
 					{
 						boolean _setval = false;

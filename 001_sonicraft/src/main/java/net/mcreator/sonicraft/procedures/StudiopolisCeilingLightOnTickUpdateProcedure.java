@@ -15,7 +15,7 @@ public class StudiopolisCeilingLightOnTickUpdateProcedure {
 		if ((world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _getip
 				? world.m_8055_(BlockPos.m_274561_(x, y, z)).m_61143_(_getip)
 				: -1) == 1
-				&& (world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_204336_(BlockTags.create(ResourceLocation.parse("minecraft:replaceable"))))) {
+				&& (world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:replaceable"))))) {
 			world.m_7731_(BlockPos.m_274561_(x, y - 1, z), SonicraftModBlocks.STUDIOPOLIS_CEILING_LIGHT_BEAM.get().m_49966_(), 3);
 		} else if ((world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _getip
 				? world.m_8055_(BlockPos.m_274561_(x, y, z)).m_61143_(_getip)

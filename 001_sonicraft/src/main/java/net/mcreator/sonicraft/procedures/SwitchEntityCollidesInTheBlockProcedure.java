@@ -35,11 +35,11 @@ public class SwitchEntityCollidesInTheBlockProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft:switch.classic")), SoundSource.NEUTRAL, 1,
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:switch.classic")), SoundSource.NEUTRAL, 1,
 							1);
 				} else {
 					_level.m_7785_(x, y, z,
-							ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft:switch.classic")), SoundSource.NEUTRAL, 1, 1,
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:switch.classic")), SoundSource.NEUTRAL, 1, 1,
 							false);
 				}
 			}
@@ -74,11 +74,11 @@ public class SwitchEntityCollidesInTheBlockProcedure {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-									ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft:switch.classic")), SoundSource.NEUTRAL, 1,
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:switch.classic")), SoundSource.NEUTRAL, 1,
 									1);
 						} else {
 							_level.m_7785_(x, y, z,
-									ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft:switch.classic")), SoundSource.NEUTRAL, 1,
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:switch.classic")), SoundSource.NEUTRAL, 1,
 									1, false);
 						}
 					}

@@ -26,10 +26,10 @@ public class SwitchNightCarnivalEntityCollidesInTheBlockProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft:night_carnival_switch.use")), SoundSource.NEUTRAL, 0.75f, 1);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:night_carnival_switch.use")), SoundSource.NEUTRAL, 0.75f, 1);
 				} else {
 					_level.m_7785_(x, y, z,
-							ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft:night_carnival_switch.use")), SoundSource.NEUTRAL, 0.75f,
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:night_carnival_switch.use")), SoundSource.NEUTRAL, 0.75f,
 							1, false);
 				}
 			}

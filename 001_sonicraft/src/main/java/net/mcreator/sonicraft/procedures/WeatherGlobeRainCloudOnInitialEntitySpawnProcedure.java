@@ -28,9 +28,9 @@ public class WeatherGlobeRainCloudOnInitialEntitySpawnProcedure {
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
 				_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-						ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft:weather_globe.cloud_appear")), SoundSource.NEUTRAL, 1, 1);
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:weather_globe.cloud_appear")), SoundSource.NEUTRAL, 1, 1);
 			} else {
-				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft:weather_globe.cloud_appear")), SoundSource.NEUTRAL, 1, 1, false);
+				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:weather_globe.cloud_appear")), SoundSource.NEUTRAL, 1, 1, false);
 			}
 		}
 		// The lambda captures x, y and z, so the lightning lands at the cloud's spawn point even

@@ -60,11 +60,11 @@ public class WingtailOnEntityTickUpdateProcedure {
 									if (world instanceof Level _level) {
 										if (!_level.m_5776_()) {
 											_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-													ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft:blue_booster.transform_vehicle")), SoundSource.NEUTRAL, 1,
+													ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:blue_booster.transform_vehicle")), SoundSource.NEUTRAL, 1,
 													1);
 										} else {
 											_level.m_7785_(x, y, z,
-													ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft:blue_booster.transform_vehicle")), SoundSource.NEUTRAL,
+													ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:blue_booster.transform_vehicle")), SoundSource.NEUTRAL,
 													1, 1, false);
 										}
 									}
@@ -95,11 +95,11 @@ public class WingtailOnEntityTickUpdateProcedure {
 									if (world instanceof Level _level) {
 										if (!_level.m_5776_()) {
 											_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-													ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft:blue_booster.transform_robot")), SoundSource.NEUTRAL, 1,
+													ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:blue_booster.transform_robot")), SoundSource.NEUTRAL, 1,
 													1);
 										} else {
 											_level.m_7785_(x, y, z,
-													ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft:blue_booster.transform_robot")), SoundSource.NEUTRAL,
+													ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:blue_booster.transform_robot")), SoundSource.NEUTRAL,
 													1, 1, false);
 										}
 									}
@@ -189,9 +189,9 @@ public class WingtailOnEntityTickUpdateProcedure {
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
 									_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-											ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft:wingtail.shoot")), SoundSource.NEUTRAL, 1, 1);
+											ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:wingtail.shoot")), SoundSource.NEUTRAL, 1, 1);
 								} else {
-									_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft:wingtail.shoot")), SoundSource.NEUTRAL,
+									_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:wingtail.shoot")), SoundSource.NEUTRAL,
 											1, 1, false);
 								}
 							}

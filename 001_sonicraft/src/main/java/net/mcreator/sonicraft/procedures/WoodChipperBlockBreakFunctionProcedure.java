@@ -47,95 +47,95 @@ public class WoodChipperBlockBreakFunctionProcedure {
 		if (entity == null)
 			return;
 		// A column of 1 to 12 logs above the chipper with a living entity standing on top of it
-		if (world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_204336_(BlockTags.create(ResourceLocation.parse("minecraft:logs")))
-				&& world.m_8055_(BlockPos.m_274561_(x, y + 2, z)).m_204336_(BlockTags.create(ResourceLocation.parse("minecraft:logs")))
-				&& world.m_8055_(BlockPos.m_274561_(x, y + 3, z)).m_204336_(BlockTags.create(ResourceLocation.parse("minecraft:logs")))
-				&& world.m_8055_(BlockPos.m_274561_(x, y + 4, z)).m_204336_(BlockTags.create(ResourceLocation.parse("minecraft:logs")))
-				&& world.m_8055_(BlockPos.m_274561_(x, y + 5, z)).m_204336_(BlockTags.create(ResourceLocation.parse("minecraft:logs")))
-				&& world.m_8055_(BlockPos.m_274561_(x, y + 6, z)).m_204336_(BlockTags.create(ResourceLocation.parse("minecraft:logs")))
-				&& world.m_8055_(BlockPos.m_274561_(x, y + 7, z)).m_204336_(BlockTags.create(ResourceLocation.parse("minecraft:logs")))
-				&& world.m_8055_(BlockPos.m_274561_(x, y + 8, z)).m_204336_(BlockTags.create(ResourceLocation.parse("minecraft:logs")))
-				&& world.m_8055_(BlockPos.m_274561_(x, y + 9, z)).m_204336_(BlockTags.create(ResourceLocation.parse("minecraft:logs")))
-				&& world.m_8055_(BlockPos.m_274561_(x, y + 10, z)).m_204336_(BlockTags.create(ResourceLocation.parse("minecraft:logs")))
-				&& world.m_8055_(BlockPos.m_274561_(x, y + 11, z)).m_204336_(BlockTags.create(ResourceLocation.parse("minecraft:logs")))
-				&& world.m_8055_(BlockPos.m_274561_(x, y + 12, z)).m_204336_(BlockTags.create(ResourceLocation.parse("minecraft:logs")))
+		if (world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:logs")))
+				&& world.m_8055_(BlockPos.m_274561_(x, y + 2, z)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:logs")))
+				&& world.m_8055_(BlockPos.m_274561_(x, y + 3, z)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:logs")))
+				&& world.m_8055_(BlockPos.m_274561_(x, y + 4, z)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:logs")))
+				&& world.m_8055_(BlockPos.m_274561_(x, y + 5, z)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:logs")))
+				&& world.m_8055_(BlockPos.m_274561_(x, y + 6, z)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:logs")))
+				&& world.m_8055_(BlockPos.m_274561_(x, y + 7, z)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:logs")))
+				&& world.m_8055_(BlockPos.m_274561_(x, y + 8, z)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:logs")))
+				&& world.m_8055_(BlockPos.m_274561_(x, y + 9, z)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:logs")))
+				&& world.m_8055_(BlockPos.m_274561_(x, y + 10, z)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:logs")))
+				&& world.m_8055_(BlockPos.m_274561_(x, y + 11, z)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:logs")))
+				&& world.m_8055_(BlockPos.m_274561_(x, y + 12, z)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:logs")))
 				&& !world.m_6443_(LivingEntity.class, AABB.m_165882_(new Vec3(x, y + 13, z), 1, 1, 1), e -> true).isEmpty()
-				|| world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_204336_(BlockTags.create(ResourceLocation.parse("minecraft:logs")))
-				&& world.m_8055_(BlockPos.m_274561_(x, y + 2, z)).m_204336_(BlockTags.create(ResourceLocation.parse("minecraft:logs")))
-				&& world.m_8055_(BlockPos.m_274561_(x, y + 3, z)).m_204336_(BlockTags.create(ResourceLocation.parse("minecraft:logs")))
-				&& world.m_8055_(BlockPos.m_274561_(x, y + 4, z)).m_204336_(BlockTags.create(ResourceLocation.parse("minecraft:logs")))
-				&& world.m_8055_(BlockPos.m_274561_(x, y + 5, z)).m_204336_(BlockTags.create(ResourceLocation.parse("minecraft:logs")))
-				&& world.m_8055_(BlockPos.m_274561_(x, y + 6, z)).m_204336_(BlockTags.create(ResourceLocation.parse("minecraft:logs")))
-				&& world.m_8055_(BlockPos.m_274561_(x, y + 7, z)).m_204336_(BlockTags.create(ResourceLocation.parse("minecraft:logs")))
-				&& world.m_8055_(BlockPos.m_274561_(x, y + 8, z)).m_204336_(BlockTags.create(ResourceLocation.parse("minecraft:logs")))
-				&& world.m_8055_(BlockPos.m_274561_(x, y + 9, z)).m_204336_(BlockTags.create(ResourceLocation.parse("minecraft:logs")))
-				&& world.m_8055_(BlockPos.m_274561_(x, y + 10, z)).m_204336_(BlockTags.create(ResourceLocation.parse("minecraft:logs")))
-				&& world.m_8055_(BlockPos.m_274561_(x, y + 11, z)).m_204336_(BlockTags.create(ResourceLocation.parse("minecraft:logs")))
+				|| world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:logs")))
+				&& world.m_8055_(BlockPos.m_274561_(x, y + 2, z)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:logs")))
+				&& world.m_8055_(BlockPos.m_274561_(x, y + 3, z)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:logs")))
+				&& world.m_8055_(BlockPos.m_274561_(x, y + 4, z)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:logs")))
+				&& world.m_8055_(BlockPos.m_274561_(x, y + 5, z)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:logs")))
+				&& world.m_8055_(BlockPos.m_274561_(x, y + 6, z)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:logs")))
+				&& world.m_8055_(BlockPos.m_274561_(x, y + 7, z)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:logs")))
+				&& world.m_8055_(BlockPos.m_274561_(x, y + 8, z)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:logs")))
+				&& world.m_8055_(BlockPos.m_274561_(x, y + 9, z)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:logs")))
+				&& world.m_8055_(BlockPos.m_274561_(x, y + 10, z)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:logs")))
+				&& world.m_8055_(BlockPos.m_274561_(x, y + 11, z)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:logs")))
 				&& !world.m_6443_(LivingEntity.class, AABB.m_165882_(new Vec3(x, y + 12, z), 1, 1, 1), e -> true).isEmpty()
-				|| world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_204336_(BlockTags.create(ResourceLocation.parse("minecraft:logs")))
-				&& world.m_8055_(BlockPos.m_274561_(x, y + 2, z)).m_204336_(BlockTags.create(ResourceLocation.parse("minecraft:logs")))
-				&& world.m_8055_(BlockPos.m_274561_(x, y + 3, z)).m_204336_(BlockTags.create(ResourceLocation.parse("minecraft:logs")))
-				&& world.m_8055_(BlockPos.m_274561_(x, y + 4, z)).m_204336_(BlockTags.create(ResourceLocation.parse("minecraft:logs")))
-				&& world.m_8055_(BlockPos.m_274561_(x, y + 5, z)).m_204336_(BlockTags.create(ResourceLocation.parse("minecraft:logs")))
-				&& world.m_8055_(BlockPos.m_274561_(x, y + 6, z)).m_204336_(BlockTags.create(ResourceLocation.parse("minecraft:logs")))
-				&& world.m_8055_(BlockPos.m_274561_(x, y + 7, z)).m_204336_(BlockTags.create(ResourceLocation.parse("minecraft:logs")))
-				&& world.m_8055_(BlockPos.m_274561_(x, y + 8, z)).m_204336_(BlockTags.create(ResourceLocation.parse("minecraft:logs")))
-				&& world.m_8055_(BlockPos.m_274561_(x, y + 9, z)).m_204336_(BlockTags.create(ResourceLocation.parse("minecraft:logs")))
-				&& world.m_8055_(BlockPos.m_274561_(x, y + 10, z)).m_204336_(BlockTags.create(ResourceLocation.parse("minecraft:logs")))
+				|| world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:logs")))
+				&& world.m_8055_(BlockPos.m_274561_(x, y + 2, z)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:logs")))
+				&& world.m_8055_(BlockPos.m_274561_(x, y + 3, z)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:logs")))
+				&& world.m_8055_(BlockPos.m_274561_(x, y + 4, z)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:logs")))
+				&& world.m_8055_(BlockPos.m_274561_(x, y + 5, z)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:logs")))
+				&& world.m_8055_(BlockPos.m_274561_(x, y + 6, z)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:logs")))
+				&& world.m_8055_(BlockPos.m_274561_(x, y + 7, z)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:logs")))
+				&& world.m_8055_(BlockPos.m_274561_(x, y + 8, z)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:logs")))
+				&& world.m_8055_(BlockPos.m_274561_(x, y + 9, z)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:logs")))
+				&& world.m_8055_(BlockPos.m_274561_(x, y + 10, z)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:logs")))
 				&& !world.m_6443_(LivingEntity.class, AABB.m_165882_(new Vec3(x, y + 11, z), 1, 1, 1), e -> true).isEmpty()
-				|| world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_204336_(BlockTags.create(ResourceLocation.parse("minecraft:logs")))
-				&& world.m_8055_(BlockPos.m_274561_(x, y + 2, z)).m_204336_(BlockTags.create(ResourceLocation.parse("minecraft:logs")))
-				&& world.m_8055_(BlockPos.m_274561_(x, y + 3, z)).m_204336_(BlockTags.create(ResourceLocation.parse("minecraft:logs")))
-				&& world.m_8055_(BlockPos.m_274561_(x, y + 4, z)).m_204336_(BlockTags.create(ResourceLocation.parse("minecraft:logs")))
-				&& world.m_8055_(BlockPos.m_274561_(x, y + 5, z)).m_204336_(BlockTags.create(ResourceLocation.parse("minecraft:logs")))
-				&& world.m_8055_(BlockPos.m_274561_(x, y + 6, z)).m_204336_(BlockTags.create(ResourceLocation.parse("minecraft:logs")))
-				&& world.m_8055_(BlockPos.m_274561_(x, y + 7, z)).m_204336_(BlockTags.create(ResourceLocation.parse("minecraft:logs")))
-				&& world.m_8055_(BlockPos.m_274561_(x, y + 8, z)).m_204336_(BlockTags.create(ResourceLocation.parse("minecraft:logs")))
-				&& world.m_8055_(BlockPos.m_274561_(x, y + 9, z)).m_204336_(BlockTags.create(ResourceLocation.parse("minecraft:logs")))
+				|| world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:logs")))
+				&& world.m_8055_(BlockPos.m_274561_(x, y + 2, z)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:logs")))
+				&& world.m_8055_(BlockPos.m_274561_(x, y + 3, z)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:logs")))
+				&& world.m_8055_(BlockPos.m_274561_(x, y + 4, z)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:logs")))
+				&& world.m_8055_(BlockPos.m_274561_(x, y + 5, z)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:logs")))
+				&& world.m_8055_(BlockPos.m_274561_(x, y + 6, z)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:logs")))
+				&& world.m_8055_(BlockPos.m_274561_(x, y + 7, z)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:logs")))
+				&& world.m_8055_(BlockPos.m_274561_(x, y + 8, z)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:logs")))
+				&& world.m_8055_(BlockPos.m_274561_(x, y + 9, z)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:logs")))
 				&& !world.m_6443_(LivingEntity.class, AABB.m_165882_(new Vec3(x, y + 10, z), 1, 1, 1), e -> true).isEmpty()
-				|| world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_204336_(BlockTags.create(ResourceLocation.parse("minecraft:logs")))
-				&& world.m_8055_(BlockPos.m_274561_(x, y + 2, z)).m_204336_(BlockTags.create(ResourceLocation.parse("minecraft:logs")))
-				&& world.m_8055_(BlockPos.m_274561_(x, y + 3, z)).m_204336_(BlockTags.create(ResourceLocation.parse("minecraft:logs")))
-				&& world.m_8055_(BlockPos.m_274561_(x, y + 4, z)).m_204336_(BlockTags.create(ResourceLocation.parse("minecraft:logs")))
-				&& world.m_8055_(BlockPos.m_274561_(x, y + 5, z)).m_204336_(BlockTags.create(ResourceLocation.parse("minecraft:logs")))
-				&& world.m_8055_(BlockPos.m_274561_(x, y + 6, z)).m_204336_(BlockTags.create(ResourceLocation.parse("minecraft:logs")))
-				&& world.m_8055_(BlockPos.m_274561_(x, y + 7, z)).m_204336_(BlockTags.create(ResourceLocation.parse("minecraft:logs")))
-				&& world.m_8055_(BlockPos.m_274561_(x, y + 8, z)).m_204336_(BlockTags.create(ResourceLocation.parse("minecraft:logs")))
+				|| world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:logs")))
+				&& world.m_8055_(BlockPos.m_274561_(x, y + 2, z)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:logs")))
+				&& world.m_8055_(BlockPos.m_274561_(x, y + 3, z)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:logs")))
+				&& world.m_8055_(BlockPos.m_274561_(x, y + 4, z)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:logs")))
+				&& world.m_8055_(BlockPos.m_274561_(x, y + 5, z)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:logs")))
+				&& world.m_8055_(BlockPos.m_274561_(x, y + 6, z)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:logs")))
+				&& world.m_8055_(BlockPos.m_274561_(x, y + 7, z)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:logs")))
+				&& world.m_8055_(BlockPos.m_274561_(x, y + 8, z)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:logs")))
 				&& !world.m_6443_(LivingEntity.class, AABB.m_165882_(new Vec3(x, y + 9, z), 1, 1, 1), e -> true).isEmpty()
-				|| world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_204336_(BlockTags.create(ResourceLocation.parse("minecraft:logs")))
-				&& world.m_8055_(BlockPos.m_274561_(x, y + 2, z)).m_204336_(BlockTags.create(ResourceLocation.parse("minecraft:logs")))
-				&& world.m_8055_(BlockPos.m_274561_(x, y + 3, z)).m_204336_(BlockTags.create(ResourceLocation.parse("minecraft:logs")))
-				&& world.m_8055_(BlockPos.m_274561_(x, y + 4, z)).m_204336_(BlockTags.create(ResourceLocation.parse("minecraft:logs")))
-				&& world.m_8055_(BlockPos.m_274561_(x, y + 5, z)).m_204336_(BlockTags.create(ResourceLocation.parse("minecraft:logs")))
-				&& world.m_8055_(BlockPos.m_274561_(x, y + 6, z)).m_204336_(BlockTags.create(ResourceLocation.parse("minecraft:logs")))
-				&& world.m_8055_(BlockPos.m_274561_(x, y + 7, z)).m_204336_(BlockTags.create(ResourceLocation.parse("minecraft:logs")))
+				|| world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:logs")))
+				&& world.m_8055_(BlockPos.m_274561_(x, y + 2, z)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:logs")))
+				&& world.m_8055_(BlockPos.m_274561_(x, y + 3, z)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:logs")))
+				&& world.m_8055_(BlockPos.m_274561_(x, y + 4, z)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:logs")))
+				&& world.m_8055_(BlockPos.m_274561_(x, y + 5, z)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:logs")))
+				&& world.m_8055_(BlockPos.m_274561_(x, y + 6, z)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:logs")))
+				&& world.m_8055_(BlockPos.m_274561_(x, y + 7, z)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:logs")))
 				&& !world.m_6443_(LivingEntity.class, AABB.m_165882_(new Vec3(x, y + 8, z), 1, 1, 1), e -> true).isEmpty()
-				|| world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_204336_(BlockTags.create(ResourceLocation.parse("minecraft:logs")))
-				&& world.m_8055_(BlockPos.m_274561_(x, y + 2, z)).m_204336_(BlockTags.create(ResourceLocation.parse("minecraft:logs")))
-				&& world.m_8055_(BlockPos.m_274561_(x, y + 3, z)).m_204336_(BlockTags.create(ResourceLocation.parse("minecraft:logs")))
-				&& world.m_8055_(BlockPos.m_274561_(x, y + 4, z)).m_204336_(BlockTags.create(ResourceLocation.parse("minecraft:logs")))
-				&& world.m_8055_(BlockPos.m_274561_(x, y + 5, z)).m_204336_(BlockTags.create(ResourceLocation.parse("minecraft:logs")))
-				&& world.m_8055_(BlockPos.m_274561_(x, y + 6, z)).m_204336_(BlockTags.create(ResourceLocation.parse("minecraft:logs")))
+				|| world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:logs")))
+				&& world.m_8055_(BlockPos.m_274561_(x, y + 2, z)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:logs")))
+				&& world.m_8055_(BlockPos.m_274561_(x, y + 3, z)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:logs")))
+				&& world.m_8055_(BlockPos.m_274561_(x, y + 4, z)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:logs")))
+				&& world.m_8055_(BlockPos.m_274561_(x, y + 5, z)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:logs")))
+				&& world.m_8055_(BlockPos.m_274561_(x, y + 6, z)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:logs")))
 				&& !world.m_6443_(LivingEntity.class, AABB.m_165882_(new Vec3(x, y + 7, z), 1, 1, 1), e -> true).isEmpty()
-				|| world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_204336_(BlockTags.create(ResourceLocation.parse("minecraft:logs")))
-				&& world.m_8055_(BlockPos.m_274561_(x, y + 2, z)).m_204336_(BlockTags.create(ResourceLocation.parse("minecraft:logs")))
-				&& world.m_8055_(BlockPos.m_274561_(x, y + 3, z)).m_204336_(BlockTags.create(ResourceLocation.parse("minecraft:logs")))
-				&& world.m_8055_(BlockPos.m_274561_(x, y + 4, z)).m_204336_(BlockTags.create(ResourceLocation.parse("minecraft:logs")))
-				&& world.m_8055_(BlockPos.m_274561_(x, y + 5, z)).m_204336_(BlockTags.create(ResourceLocation.parse("minecraft:logs")))
+				|| world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:logs")))
+				&& world.m_8055_(BlockPos.m_274561_(x, y + 2, z)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:logs")))
+				&& world.m_8055_(BlockPos.m_274561_(x, y + 3, z)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:logs")))
+				&& world.m_8055_(BlockPos.m_274561_(x, y + 4, z)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:logs")))
+				&& world.m_8055_(BlockPos.m_274561_(x, y + 5, z)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:logs")))
 				&& !world.m_6443_(LivingEntity.class, AABB.m_165882_(new Vec3(x, y + 6, z), 1, 1, 1), e -> true).isEmpty()
-				|| world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_204336_(BlockTags.create(ResourceLocation.parse("minecraft:logs")))
-				&& world.m_8055_(BlockPos.m_274561_(x, y + 2, z)).m_204336_(BlockTags.create(ResourceLocation.parse("minecraft:logs")))
-				&& world.m_8055_(BlockPos.m_274561_(x, y + 3, z)).m_204336_(BlockTags.create(ResourceLocation.parse("minecraft:logs")))
-				&& world.m_8055_(BlockPos.m_274561_(x, y + 4, z)).m_204336_(BlockTags.create(ResourceLocation.parse("minecraft:logs")))
+				|| world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:logs")))
+				&& world.m_8055_(BlockPos.m_274561_(x, y + 2, z)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:logs")))
+				&& world.m_8055_(BlockPos.m_274561_(x, y + 3, z)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:logs")))
+				&& world.m_8055_(BlockPos.m_274561_(x, y + 4, z)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:logs")))
 				&& !world.m_6443_(LivingEntity.class, AABB.m_165882_(new Vec3(x, y + 5, z), 1, 1, 1), e -> true).isEmpty()
-				|| world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_204336_(BlockTags.create(ResourceLocation.parse("minecraft:logs")))
-				&& world.m_8055_(BlockPos.m_274561_(x, y + 2, z)).m_204336_(BlockTags.create(ResourceLocation.parse("minecraft:logs")))
-				&& world.m_8055_(BlockPos.m_274561_(x, y + 3, z)).m_204336_(BlockTags.create(ResourceLocation.parse("minecraft:logs")))
+				|| world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:logs")))
+				&& world.m_8055_(BlockPos.m_274561_(x, y + 2, z)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:logs")))
+				&& world.m_8055_(BlockPos.m_274561_(x, y + 3, z)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:logs")))
 				&& !world.m_6443_(LivingEntity.class, AABB.m_165882_(new Vec3(x, y + 4, z), 1, 1, 1), e -> true).isEmpty()
-				|| world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_204336_(BlockTags.create(ResourceLocation.parse("minecraft:logs")))
-				&& world.m_8055_(BlockPos.m_274561_(x, y + 2, z)).m_204336_(BlockTags.create(ResourceLocation.parse("minecraft:logs")))
+				|| world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:logs")))
+				&& world.m_8055_(BlockPos.m_274561_(x, y + 2, z)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:logs")))
 				&& !world.m_6443_(LivingEntity.class, AABB.m_165882_(new Vec3(x, y + 3, z), 1, 1, 1), e -> true).isEmpty()
-				|| world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_204336_(BlockTags.create(ResourceLocation.parse("minecraft:logs")))
+				|| world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:logs")))
 				&& !world.m_6443_(LivingEntity.class, AABB.m_165882_(new Vec3(x, y + 2, z), 1, 1, 1), e -> true).isEmpty()) {
 			{
 				// Sets the "animation" integer property of the block below to 1 while there is
@@ -161,26 +161,26 @@ public class WoodChipperBlockBreakFunctionProcedure {
 						: 0) == 1) {
 					// Nothing moves unless y+1 is a log. With no log there, only the effect
 					// renewal and the sounds below run on this last tick.
-					if (world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_204336_(BlockTags.create(ResourceLocation.parse("minecraft:logs")))) {
+					if (world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:logs")))) {
 						// This chain takes the longest unbroken run of logs from y+1, capped at
 						// 12, and exactly one branch runs. For a run of n logs, y+1 to y+n-1 each
 						// take the block above and y+n is cleared, so the column drops by one and
 						// loses its bottom log. For example, with logs at y+1 to y+5, the blocks
 						// from y+2 to y+5 move down to y+1 to y+4, and y+5 becomes air. Logs at
 						// y+13 and higher are never moved, even when y+12 is cleared below them.
-						if (world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_204336_(BlockTags.create(ResourceLocation.parse("minecraft:logs")))
-								&& world.m_8055_(BlockPos.m_274561_(x, y + 2, z)).m_204336_(BlockTags.create(ResourceLocation.parse("minecraft:logs")))
-								&& world.m_8055_(BlockPos.m_274561_(x, y + 3, z)).m_204336_(BlockTags.create(ResourceLocation.parse("minecraft:logs")))
-								&& world.m_8055_(BlockPos.m_274561_(x, y + 4, z)).m_204336_(BlockTags.create(ResourceLocation.parse("minecraft:logs")))
-								&& world.m_8055_(BlockPos.m_274561_(x, y + 5, z)).m_204336_(BlockTags.create(ResourceLocation.parse("minecraft:logs")))
-								&& world.m_8055_(BlockPos.m_274561_(x, y + 6, z)).m_204336_(BlockTags.create(ResourceLocation.parse("minecraft:logs")))
-								&& world.m_8055_(BlockPos.m_274561_(x, y + 7, z)).m_204336_(BlockTags.create(ResourceLocation.parse("minecraft:logs")))
-								&& world.m_8055_(BlockPos.m_274561_(x, y + 8, z)).m_204336_(BlockTags.create(ResourceLocation.parse("minecraft:logs")))
-								&& world.m_8055_(BlockPos.m_274561_(x, y + 9, z)).m_204336_(BlockTags.create(ResourceLocation.parse("minecraft:logs")))
-								&& world.m_8055_(BlockPos.m_274561_(x, y + 10, z)).m_204336_(BlockTags.create(ResourceLocation.parse("minecraft:logs")))
-								&& world.m_8055_(BlockPos.m_274561_(x, y + 11, z)).m_204336_(BlockTags.create(ResourceLocation.parse("minecraft:logs")))
-								&& world.m_8055_(BlockPos.m_274561_(x, y + 12, z)).m_204336_(BlockTags.create(ResourceLocation.parse("minecraft:logs")))) {
-							if (world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_204336_(BlockTags.create(ResourceLocation.parse("minecraft:logs")))) {
+						if (world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:logs")))
+								&& world.m_8055_(BlockPos.m_274561_(x, y + 2, z)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:logs")))
+								&& world.m_8055_(BlockPos.m_274561_(x, y + 3, z)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:logs")))
+								&& world.m_8055_(BlockPos.m_274561_(x, y + 4, z)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:logs")))
+								&& world.m_8055_(BlockPos.m_274561_(x, y + 5, z)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:logs")))
+								&& world.m_8055_(BlockPos.m_274561_(x, y + 6, z)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:logs")))
+								&& world.m_8055_(BlockPos.m_274561_(x, y + 7, z)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:logs")))
+								&& world.m_8055_(BlockPos.m_274561_(x, y + 8, z)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:logs")))
+								&& world.m_8055_(BlockPos.m_274561_(x, y + 9, z)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:logs")))
+								&& world.m_8055_(BlockPos.m_274561_(x, y + 10, z)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:logs")))
+								&& world.m_8055_(BlockPos.m_274561_(x, y + 11, z)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:logs")))
+								&& world.m_8055_(BlockPos.m_274561_(x, y + 12, z)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:logs")))) {
+							if (world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:logs")))) {
 								{
 									// These steps must run bottom-up. Each step reads the block
 									// one higher before a later step overwrites it. Run top-down,
@@ -373,20 +373,20 @@ public class WoodChipperBlockBreakFunctionProcedure {
 									world.m_7731_(BlockPos.m_274561_(x, y + 12, z), Blocks.f_50016_.m_49966_(), 3);
 								});
 							}
-						} else if (world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_204336_(BlockTags.create(ResourceLocation.parse("minecraft:logs")))
-								&& world.m_8055_(BlockPos.m_274561_(x, y + 2, z)).m_204336_(BlockTags.create(ResourceLocation.parse("minecraft:logs")))
-								&& world.m_8055_(BlockPos.m_274561_(x, y + 3, z)).m_204336_(BlockTags.create(ResourceLocation.parse("minecraft:logs")))
-								&& world.m_8055_(BlockPos.m_274561_(x, y + 4, z)).m_204336_(BlockTags.create(ResourceLocation.parse("minecraft:logs")))
-								&& world.m_8055_(BlockPos.m_274561_(x, y + 5, z)).m_204336_(BlockTags.create(ResourceLocation.parse("minecraft:logs")))
-								&& world.m_8055_(BlockPos.m_274561_(x, y + 6, z)).m_204336_(BlockTags.create(ResourceLocation.parse("minecraft:logs")))
-								&& world.m_8055_(BlockPos.m_274561_(x, y + 7, z)).m_204336_(BlockTags.create(ResourceLocation.parse("minecraft:logs")))
-								&& world.m_8055_(BlockPos.m_274561_(x, y + 8, z)).m_204336_(BlockTags.create(ResourceLocation.parse("minecraft:logs")))
-								&& world.m_8055_(BlockPos.m_274561_(x, y + 9, z)).m_204336_(BlockTags.create(ResourceLocation.parse("minecraft:logs")))
-								&& world.m_8055_(BlockPos.m_274561_(x, y + 10, z)).m_204336_(BlockTags.create(ResourceLocation.parse("minecraft:logs")))
-								&& world.m_8055_(BlockPos.m_274561_(x, y + 11, z)).m_204336_(BlockTags.create(ResourceLocation.parse("minecraft:logs")))) {
+						} else if (world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:logs")))
+								&& world.m_8055_(BlockPos.m_274561_(x, y + 2, z)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:logs")))
+								&& world.m_8055_(BlockPos.m_274561_(x, y + 3, z)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:logs")))
+								&& world.m_8055_(BlockPos.m_274561_(x, y + 4, z)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:logs")))
+								&& world.m_8055_(BlockPos.m_274561_(x, y + 5, z)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:logs")))
+								&& world.m_8055_(BlockPos.m_274561_(x, y + 6, z)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:logs")))
+								&& world.m_8055_(BlockPos.m_274561_(x, y + 7, z)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:logs")))
+								&& world.m_8055_(BlockPos.m_274561_(x, y + 8, z)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:logs")))
+								&& world.m_8055_(BlockPos.m_274561_(x, y + 9, z)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:logs")))
+								&& world.m_8055_(BlockPos.m_274561_(x, y + 10, z)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:logs")))
+								&& world.m_8055_(BlockPos.m_274561_(x, y + 11, z)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:logs")))) {
 							// A run of exactly 11 logs, since y+12 is not a log. The blocks at y+2
 							// to y+11 move down to y+1 to y+10, and y+11 is cleared afterwards.
-							if (world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_204336_(BlockTags.create(ResourceLocation.parse("minecraft:logs")))) {
+							if (world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:logs")))) {
 								{
 									BlockPos pos = BlockPos.m_274561_(x, y + 1, z);
 									BlockState state = world.m_8055_(BlockPos.m_274561_(x, y + 2, z));
@@ -537,19 +537,19 @@ public class WoodChipperBlockBreakFunctionProcedure {
 									world.m_7731_(BlockPos.m_274561_(x, y + 11, z), Blocks.f_50016_.m_49966_(), 3);
 								});
 							}
-						} else if (world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_204336_(BlockTags.create(ResourceLocation.parse("minecraft:logs")))
-								&& world.m_8055_(BlockPos.m_274561_(x, y + 2, z)).m_204336_(BlockTags.create(ResourceLocation.parse("minecraft:logs")))
-								&& world.m_8055_(BlockPos.m_274561_(x, y + 3, z)).m_204336_(BlockTags.create(ResourceLocation.parse("minecraft:logs")))
-								&& world.m_8055_(BlockPos.m_274561_(x, y + 4, z)).m_204336_(BlockTags.create(ResourceLocation.parse("minecraft:logs")))
-								&& world.m_8055_(BlockPos.m_274561_(x, y + 5, z)).m_204336_(BlockTags.create(ResourceLocation.parse("minecraft:logs")))
-								&& world.m_8055_(BlockPos.m_274561_(x, y + 6, z)).m_204336_(BlockTags.create(ResourceLocation.parse("minecraft:logs")))
-								&& world.m_8055_(BlockPos.m_274561_(x, y + 7, z)).m_204336_(BlockTags.create(ResourceLocation.parse("minecraft:logs")))
-								&& world.m_8055_(BlockPos.m_274561_(x, y + 8, z)).m_204336_(BlockTags.create(ResourceLocation.parse("minecraft:logs")))
-								&& world.m_8055_(BlockPos.m_274561_(x, y + 9, z)).m_204336_(BlockTags.create(ResourceLocation.parse("minecraft:logs")))
-								&& world.m_8055_(BlockPos.m_274561_(x, y + 10, z)).m_204336_(BlockTags.create(ResourceLocation.parse("minecraft:logs")))) {
+						} else if (world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:logs")))
+								&& world.m_8055_(BlockPos.m_274561_(x, y + 2, z)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:logs")))
+								&& world.m_8055_(BlockPos.m_274561_(x, y + 3, z)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:logs")))
+								&& world.m_8055_(BlockPos.m_274561_(x, y + 4, z)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:logs")))
+								&& world.m_8055_(BlockPos.m_274561_(x, y + 5, z)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:logs")))
+								&& world.m_8055_(BlockPos.m_274561_(x, y + 6, z)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:logs")))
+								&& world.m_8055_(BlockPos.m_274561_(x, y + 7, z)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:logs")))
+								&& world.m_8055_(BlockPos.m_274561_(x, y + 8, z)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:logs")))
+								&& world.m_8055_(BlockPos.m_274561_(x, y + 9, z)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:logs")))
+								&& world.m_8055_(BlockPos.m_274561_(x, y + 10, z)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:logs")))) {
 							// A run of exactly 10 logs. The blocks at y+2 to y+10 move down one,
 							// and y+10 is cleared afterwards.
-							if (world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_204336_(BlockTags.create(ResourceLocation.parse("minecraft:logs")))) {
+							if (world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:logs")))) {
 								{
 									BlockPos pos = BlockPos.m_274561_(x, y + 1, z);
 									BlockState state = world.m_8055_(BlockPos.m_274561_(x, y + 2, z));
@@ -684,18 +684,18 @@ public class WoodChipperBlockBreakFunctionProcedure {
 									world.m_7731_(BlockPos.m_274561_(x, y + 10, z), Blocks.f_50016_.m_49966_(), 3);
 								});
 							}
-						} else if (world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_204336_(BlockTags.create(ResourceLocation.parse("minecraft:logs")))
-								&& world.m_8055_(BlockPos.m_274561_(x, y + 2, z)).m_204336_(BlockTags.create(ResourceLocation.parse("minecraft:logs")))
-								&& world.m_8055_(BlockPos.m_274561_(x, y + 3, z)).m_204336_(BlockTags.create(ResourceLocation.parse("minecraft:logs")))
-								&& world.m_8055_(BlockPos.m_274561_(x, y + 4, z)).m_204336_(BlockTags.create(ResourceLocation.parse("minecraft:logs")))
-								&& world.m_8055_(BlockPos.m_274561_(x, y + 5, z)).m_204336_(BlockTags.create(ResourceLocation.parse("minecraft:logs")))
-								&& world.m_8055_(BlockPos.m_274561_(x, y + 6, z)).m_204336_(BlockTags.create(ResourceLocation.parse("minecraft:logs")))
-								&& world.m_8055_(BlockPos.m_274561_(x, y + 7, z)).m_204336_(BlockTags.create(ResourceLocation.parse("minecraft:logs")))
-								&& world.m_8055_(BlockPos.m_274561_(x, y + 8, z)).m_204336_(BlockTags.create(ResourceLocation.parse("minecraft:logs")))
-								&& world.m_8055_(BlockPos.m_274561_(x, y + 9, z)).m_204336_(BlockTags.create(ResourceLocation.parse("minecraft:logs")))) {
+						} else if (world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:logs")))
+								&& world.m_8055_(BlockPos.m_274561_(x, y + 2, z)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:logs")))
+								&& world.m_8055_(BlockPos.m_274561_(x, y + 3, z)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:logs")))
+								&& world.m_8055_(BlockPos.m_274561_(x, y + 4, z)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:logs")))
+								&& world.m_8055_(BlockPos.m_274561_(x, y + 5, z)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:logs")))
+								&& world.m_8055_(BlockPos.m_274561_(x, y + 6, z)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:logs")))
+								&& world.m_8055_(BlockPos.m_274561_(x, y + 7, z)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:logs")))
+								&& world.m_8055_(BlockPos.m_274561_(x, y + 8, z)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:logs")))
+								&& world.m_8055_(BlockPos.m_274561_(x, y + 9, z)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:logs")))) {
 							// A run of exactly 9 logs. The blocks at y+2 to y+9 move down one, and
 							// y+9 is cleared afterwards.
-							if (world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_204336_(BlockTags.create(ResourceLocation.parse("minecraft:logs")))) {
+							if (world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:logs")))) {
 								{
 									BlockPos pos = BlockPos.m_274561_(x, y + 1, z);
 									BlockState state = world.m_8055_(BlockPos.m_274561_(x, y + 2, z));
@@ -816,17 +816,17 @@ public class WoodChipperBlockBreakFunctionProcedure {
 									world.m_7731_(BlockPos.m_274561_(x, y + 9, z), Blocks.f_50016_.m_49966_(), 3);
 								});
 							}
-						} else if (world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_204336_(BlockTags.create(ResourceLocation.parse("minecraft:logs")))
-								&& world.m_8055_(BlockPos.m_274561_(x, y + 2, z)).m_204336_(BlockTags.create(ResourceLocation.parse("minecraft:logs")))
-								&& world.m_8055_(BlockPos.m_274561_(x, y + 3, z)).m_204336_(BlockTags.create(ResourceLocation.parse("minecraft:logs")))
-								&& world.m_8055_(BlockPos.m_274561_(x, y + 4, z)).m_204336_(BlockTags.create(ResourceLocation.parse("minecraft:logs")))
-								&& world.m_8055_(BlockPos.m_274561_(x, y + 5, z)).m_204336_(BlockTags.create(ResourceLocation.parse("minecraft:logs")))
-								&& world.m_8055_(BlockPos.m_274561_(x, y + 6, z)).m_204336_(BlockTags.create(ResourceLocation.parse("minecraft:logs")))
-								&& world.m_8055_(BlockPos.m_274561_(x, y + 7, z)).m_204336_(BlockTags.create(ResourceLocation.parse("minecraft:logs")))
-								&& world.m_8055_(BlockPos.m_274561_(x, y + 8, z)).m_204336_(BlockTags.create(ResourceLocation.parse("minecraft:logs")))) {
+						} else if (world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:logs")))
+								&& world.m_8055_(BlockPos.m_274561_(x, y + 2, z)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:logs")))
+								&& world.m_8055_(BlockPos.m_274561_(x, y + 3, z)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:logs")))
+								&& world.m_8055_(BlockPos.m_274561_(x, y + 4, z)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:logs")))
+								&& world.m_8055_(BlockPos.m_274561_(x, y + 5, z)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:logs")))
+								&& world.m_8055_(BlockPos.m_274561_(x, y + 6, z)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:logs")))
+								&& world.m_8055_(BlockPos.m_274561_(x, y + 7, z)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:logs")))
+								&& world.m_8055_(BlockPos.m_274561_(x, y + 8, z)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:logs")))) {
 							// A run of exactly 8 logs. The blocks at y+2 to y+8 move down one, and
 							// y+8 is cleared afterwards.
-							if (world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_204336_(BlockTags.create(ResourceLocation.parse("minecraft:logs")))) {
+							if (world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:logs")))) {
 								{
 									BlockPos pos = BlockPos.m_274561_(x, y + 1, z);
 									BlockState state = world.m_8055_(BlockPos.m_274561_(x, y + 2, z));
@@ -933,16 +933,16 @@ public class WoodChipperBlockBreakFunctionProcedure {
 									world.m_7731_(BlockPos.m_274561_(x, y + 8, z), Blocks.f_50016_.m_49966_(), 3);
 								});
 							}
-						} else if (world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_204336_(BlockTags.create(ResourceLocation.parse("minecraft:logs")))
-								&& world.m_8055_(BlockPos.m_274561_(x, y + 2, z)).m_204336_(BlockTags.create(ResourceLocation.parse("minecraft:logs")))
-								&& world.m_8055_(BlockPos.m_274561_(x, y + 3, z)).m_204336_(BlockTags.create(ResourceLocation.parse("minecraft:logs")))
-								&& world.m_8055_(BlockPos.m_274561_(x, y + 4, z)).m_204336_(BlockTags.create(ResourceLocation.parse("minecraft:logs")))
-								&& world.m_8055_(BlockPos.m_274561_(x, y + 5, z)).m_204336_(BlockTags.create(ResourceLocation.parse("minecraft:logs")))
-								&& world.m_8055_(BlockPos.m_274561_(x, y + 6, z)).m_204336_(BlockTags.create(ResourceLocation.parse("minecraft:logs")))
-								&& world.m_8055_(BlockPos.m_274561_(x, y + 7, z)).m_204336_(BlockTags.create(ResourceLocation.parse("minecraft:logs")))) {
+						} else if (world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:logs")))
+								&& world.m_8055_(BlockPos.m_274561_(x, y + 2, z)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:logs")))
+								&& world.m_8055_(BlockPos.m_274561_(x, y + 3, z)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:logs")))
+								&& world.m_8055_(BlockPos.m_274561_(x, y + 4, z)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:logs")))
+								&& world.m_8055_(BlockPos.m_274561_(x, y + 5, z)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:logs")))
+								&& world.m_8055_(BlockPos.m_274561_(x, y + 6, z)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:logs")))
+								&& world.m_8055_(BlockPos.m_274561_(x, y + 7, z)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:logs")))) {
 							// A run of exactly 7 logs. The blocks at y+2 to y+7 move down one, and
 							// y+7 is cleared afterwards.
-							if (world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_204336_(BlockTags.create(ResourceLocation.parse("minecraft:logs")))) {
+							if (world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:logs")))) {
 								{
 									BlockPos pos = BlockPos.m_274561_(x, y + 1, z);
 									BlockState state = world.m_8055_(BlockPos.m_274561_(x, y + 2, z));
@@ -1035,15 +1035,15 @@ public class WoodChipperBlockBreakFunctionProcedure {
 									world.m_7731_(BlockPos.m_274561_(x, y + 7, z), Blocks.f_50016_.m_49966_(), 3);
 								});
 							}
-						} else if (world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_204336_(BlockTags.create(ResourceLocation.parse("minecraft:logs")))
-								&& world.m_8055_(BlockPos.m_274561_(x, y + 2, z)).m_204336_(BlockTags.create(ResourceLocation.parse("minecraft:logs")))
-								&& world.m_8055_(BlockPos.m_274561_(x, y + 3, z)).m_204336_(BlockTags.create(ResourceLocation.parse("minecraft:logs")))
-								&& world.m_8055_(BlockPos.m_274561_(x, y + 4, z)).m_204336_(BlockTags.create(ResourceLocation.parse("minecraft:logs")))
-								&& world.m_8055_(BlockPos.m_274561_(x, y + 5, z)).m_204336_(BlockTags.create(ResourceLocation.parse("minecraft:logs")))
-								&& world.m_8055_(BlockPos.m_274561_(x, y + 6, z)).m_204336_(BlockTags.create(ResourceLocation.parse("minecraft:logs")))) {
+						} else if (world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:logs")))
+								&& world.m_8055_(BlockPos.m_274561_(x, y + 2, z)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:logs")))
+								&& world.m_8055_(BlockPos.m_274561_(x, y + 3, z)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:logs")))
+								&& world.m_8055_(BlockPos.m_274561_(x, y + 4, z)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:logs")))
+								&& world.m_8055_(BlockPos.m_274561_(x, y + 5, z)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:logs")))
+								&& world.m_8055_(BlockPos.m_274561_(x, y + 6, z)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:logs")))) {
 							// A run of exactly 6 logs. The blocks at y+2 to y+6 move down one, and
 							// y+6 is cleared afterwards.
-							if (world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_204336_(BlockTags.create(ResourceLocation.parse("minecraft:logs")))) {
+							if (world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:logs")))) {
 								{
 									BlockPos pos = BlockPos.m_274561_(x, y + 1, z);
 									BlockState state = world.m_8055_(BlockPos.m_274561_(x, y + 2, z));
@@ -1122,14 +1122,14 @@ public class WoodChipperBlockBreakFunctionProcedure {
 									world.m_7731_(BlockPos.m_274561_(x, y + 6, z), Blocks.f_50016_.m_49966_(), 3);
 								});
 							}
-						} else if (world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_204336_(BlockTags.create(ResourceLocation.parse("minecraft:logs")))
-								&& world.m_8055_(BlockPos.m_274561_(x, y + 2, z)).m_204336_(BlockTags.create(ResourceLocation.parse("minecraft:logs")))
-								&& world.m_8055_(BlockPos.m_274561_(x, y + 3, z)).m_204336_(BlockTags.create(ResourceLocation.parse("minecraft:logs")))
-								&& world.m_8055_(BlockPos.m_274561_(x, y + 4, z)).m_204336_(BlockTags.create(ResourceLocation.parse("minecraft:logs")))
-								&& world.m_8055_(BlockPos.m_274561_(x, y + 5, z)).m_204336_(BlockTags.create(ResourceLocation.parse("minecraft:logs")))) {
+						} else if (world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:logs")))
+								&& world.m_8055_(BlockPos.m_274561_(x, y + 2, z)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:logs")))
+								&& world.m_8055_(BlockPos.m_274561_(x, y + 3, z)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:logs")))
+								&& world.m_8055_(BlockPos.m_274561_(x, y + 4, z)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:logs")))
+								&& world.m_8055_(BlockPos.m_274561_(x, y + 5, z)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:logs")))) {
 							// A run of exactly 5 logs. The blocks at y+2 to y+5 move down one, and
 							// y+5 is cleared afterwards.
-							if (world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_204336_(BlockTags.create(ResourceLocation.parse("minecraft:logs")))) {
+							if (world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:logs")))) {
 								{
 									BlockPos pos = BlockPos.m_274561_(x, y + 1, z);
 									BlockState state = world.m_8055_(BlockPos.m_274561_(x, y + 2, z));
@@ -1194,13 +1194,13 @@ public class WoodChipperBlockBreakFunctionProcedure {
 									world.m_7731_(BlockPos.m_274561_(x, y + 5, z), Blocks.f_50016_.m_49966_(), 3);
 								});
 							}
-						} else if (world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_204336_(BlockTags.create(ResourceLocation.parse("minecraft:logs")))
-								&& world.m_8055_(BlockPos.m_274561_(x, y + 2, z)).m_204336_(BlockTags.create(ResourceLocation.parse("minecraft:logs")))
-								&& world.m_8055_(BlockPos.m_274561_(x, y + 3, z)).m_204336_(BlockTags.create(ResourceLocation.parse("minecraft:logs")))
-								&& world.m_8055_(BlockPos.m_274561_(x, y + 4, z)).m_204336_(BlockTags.create(ResourceLocation.parse("minecraft:logs")))) {
+						} else if (world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:logs")))
+								&& world.m_8055_(BlockPos.m_274561_(x, y + 2, z)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:logs")))
+								&& world.m_8055_(BlockPos.m_274561_(x, y + 3, z)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:logs")))
+								&& world.m_8055_(BlockPos.m_274561_(x, y + 4, z)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:logs")))) {
 							// A run of exactly 4 logs. The blocks at y+2 to y+4 move down one, and
 							// y+4 is cleared afterwards.
-							if (world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_204336_(BlockTags.create(ResourceLocation.parse("minecraft:logs")))) {
+							if (world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:logs")))) {
 								{
 									BlockPos pos = BlockPos.m_274561_(x, y + 1, z);
 									BlockState state = world.m_8055_(BlockPos.m_274561_(x, y + 2, z));
@@ -1251,12 +1251,12 @@ public class WoodChipperBlockBreakFunctionProcedure {
 									world.m_7731_(BlockPos.m_274561_(x, y + 4, z), Blocks.f_50016_.m_49966_(), 3);
 								});
 							}
-						} else if (world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_204336_(BlockTags.create(ResourceLocation.parse("minecraft:logs")))
-								&& world.m_8055_(BlockPos.m_274561_(x, y + 2, z)).m_204336_(BlockTags.create(ResourceLocation.parse("minecraft:logs")))
-								&& world.m_8055_(BlockPos.m_274561_(x, y + 3, z)).m_204336_(BlockTags.create(ResourceLocation.parse("minecraft:logs")))) {
+						} else if (world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:logs")))
+								&& world.m_8055_(BlockPos.m_274561_(x, y + 2, z)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:logs")))
+								&& world.m_8055_(BlockPos.m_274561_(x, y + 3, z)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:logs")))) {
 							// A run of exactly 3 logs. The blocks at y+2 and y+3 move down one,
 							// and y+3 is cleared afterwards.
-							if (world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_204336_(BlockTags.create(ResourceLocation.parse("minecraft:logs")))) {
+							if (world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:logs")))) {
 								{
 									BlockPos pos = BlockPos.m_274561_(x, y + 1, z);
 									BlockState state = world.m_8055_(BlockPos.m_274561_(x, y + 2, z));
@@ -1293,11 +1293,11 @@ public class WoodChipperBlockBreakFunctionProcedure {
 									world.m_7731_(BlockPos.m_274561_(x, y + 3, z), Blocks.f_50016_.m_49966_(), 3);
 								});
 							}
-						} else if (world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_204336_(BlockTags.create(ResourceLocation.parse("minecraft:logs")))
-								&& world.m_8055_(BlockPos.m_274561_(x, y + 2, z)).m_204336_(BlockTags.create(ResourceLocation.parse("minecraft:logs")))) {
+						} else if (world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:logs")))
+								&& world.m_8055_(BlockPos.m_274561_(x, y + 2, z)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:logs")))) {
 							// A run of exactly 2 logs. The block at y+2 moves down to y+1, and y+2
 							// is cleared afterwards.
-							if (world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_204336_(BlockTags.create(ResourceLocation.parse("minecraft:logs")))) {
+							if (world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:logs")))) {
 								{
 									BlockPos pos = BlockPos.m_274561_(x, y + 1, z);
 									BlockState state = world.m_8055_(BlockPos.m_274561_(x, y + 2, z));
@@ -1322,7 +1322,7 @@ public class WoodChipperBlockBreakFunctionProcedure {
 									world.m_7731_(BlockPos.m_274561_(x, y + 2, z), Blocks.f_50016_.m_49966_(), 3);
 								});
 							}
-						} else if (world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_204336_(BlockTags.create(ResourceLocation.parse("minecraft:logs")))) {
+						} else if (world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:logs")))) {
 							// A single log has nothing above it to shift down, so it is destroyed
 							// in place. The false argument means no item is dropped for it, and
 							// nothing is queued for a later clear.
@@ -1341,11 +1341,11 @@ public class WoodChipperBlockBreakFunctionProcedure {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-									ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft:wood_chipper.idle")), SoundSource.NEUTRAL, 1, 1);
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:wood_chipper.idle")), SoundSource.NEUTRAL, 1, 1);
 						} else {
 							// On the client the sound plays at the exact coordinates with no
 							// distance delay.
-							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft:wood_chipper.idle")), SoundSource.NEUTRAL, 1, 1, false);
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:wood_chipper.idle")), SoundSource.NEUTRAL, 1, 1, false);
 						}
 					}
 					// The chips sound plays only on steps fired by the effect's last tick, not on
@@ -1353,9 +1353,9 @@ public class WoodChipperBlockBreakFunctionProcedure {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-									ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft:wood_chipper.chips")), SoundSource.NEUTRAL, 1, 1);
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:wood_chipper.chips")), SoundSource.NEUTRAL, 1, 1);
 						} else {
-							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft:wood_chipper.chips")), SoundSource.NEUTRAL, 1, 1, false);
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:wood_chipper.chips")), SoundSource.NEUTRAL, 1, 1, false);
 						}
 					}
 				}
@@ -1369,17 +1369,17 @@ public class WoodChipperBlockBreakFunctionProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft:wood_chipper.idle")), SoundSource.NEUTRAL, 1, 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:wood_chipper.idle")), SoundSource.NEUTRAL, 1, 1);
 					} else {
-						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft:wood_chipper.idle")), SoundSource.NEUTRAL, 1, 1, false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:wood_chipper.idle")), SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft:wood_chipper.chips")), SoundSource.NEUTRAL, 1, 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:wood_chipper.chips")), SoundSource.NEUTRAL, 1, 1);
 					} else {
-						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft:wood_chipper.chips")), SoundSource.NEUTRAL, 1, 1, false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:wood_chipper.chips")), SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}
 			}
@@ -1430,9 +1430,9 @@ public class WoodChipperBlockBreakFunctionProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft:wood_chipper.idle")), SoundSource.NEUTRAL, 1, 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:wood_chipper.idle")), SoundSource.NEUTRAL, 1, 1);
 					} else {
-						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft:wood_chipper.idle")), SoundSource.NEUTRAL, 1, 1, false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:wood_chipper.idle")), SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}
 			}

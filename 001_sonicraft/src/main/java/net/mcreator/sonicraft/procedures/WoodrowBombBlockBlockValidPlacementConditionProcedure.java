@@ -14,7 +14,7 @@ public class WoodrowBombBlockBlockValidPlacementConditionProcedure {
 	public static boolean execute(LevelAccessor world, double x, double y, double z) {
 		// Each listed block is compared by identity. A new leaf block must be added here unless it
 		// is in the leaves tag.
-		if (!world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_204336_(BlockTags.create(ResourceLocation.parse("minecraft:leaves")))
+		if (!world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:leaves")))
 				&& !(world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == SonicraftModBlocks.GREEN_HILL_PALM_LEAVES.get())
 				&& !(world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == SonicraftModBlocks.GHZ_LEAVES_PERSISTENT.get()) && !(world
 						.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == SonicraftModBlocks.GREEN_HILL_PALM_LEAVES_SCORCHED.get())

@@ -110,147 +110,147 @@ public class ChaoGUIScreen extends AbstractContainerScreen<ChaoGUIMenu> implemen
 		RenderSystem.setShaderColor(1, 1, 1, 1);
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
-		guiGraphics.m_280163_(ResourceLocation.parse("sonicraft:textures/screens/chao_gui_layout.png"),
+		guiGraphics.m_280163_(new ResourceLocation("sonicraft:textures/screens/chao_gui_layout.png"),
 				this.f_97735_ + 0, this.f_97736_ + 0, 0, 0, 176, 166, 176, 166);
 
 		if (ChaoGUISwimBar1Procedure.execute(world, entity))
-			guiGraphics.m_280163_(ResourceLocation.parse("sonicraft:textures/screens/chao_gui_swim_1.png"),
+			guiGraphics.m_280163_(new ResourceLocation("sonicraft:textures/screens/chao_gui_swim_1.png"),
 					this.f_97735_ + 93, this.f_97736_ + 22, 0, 0, 5, 5, 5, 5);
 		if (ChaoGUISwimBar2Procedure.execute(world, entity))
-			guiGraphics.m_280163_(ResourceLocation.parse("sonicraft:textures/screens/chao_gui_swim_2.png"),
+			guiGraphics.m_280163_(new ResourceLocation("sonicraft:textures/screens/chao_gui_swim_2.png"),
 					this.f_97735_ + 98, this.f_97736_ + 22, 0, 0, 5, 5, 5, 5);
 		if (ChaoGUISwimBar3Procedure.execute(world, entity))
-			guiGraphics.m_280163_(ResourceLocation.parse("sonicraft:textures/screens/chao_gui_swim_2.png"),
+			guiGraphics.m_280163_(new ResourceLocation("sonicraft:textures/screens/chao_gui_swim_2.png"),
 					this.f_97735_ + 103, this.f_97736_ + 22, 0, 0, 5, 5, 5, 5);
 		if (ChaoGUISwimBar4Procedure.execute(world, entity))
-			guiGraphics.m_280163_(ResourceLocation.parse("sonicraft:textures/screens/chao_gui_swim_2.png"),
+			guiGraphics.m_280163_(new ResourceLocation("sonicraft:textures/screens/chao_gui_swim_2.png"),
 					this.f_97735_ + 108, this.f_97736_ + 22, 0, 0, 5, 5, 5, 5);
 		if (ChaoGUISwimBar5Procedure.execute(world, entity))
-			guiGraphics.m_280163_(ResourceLocation.parse("sonicraft:textures/screens/chao_gui_swim_2.png"),
+			guiGraphics.m_280163_(new ResourceLocation("sonicraft:textures/screens/chao_gui_swim_2.png"),
 					this.f_97735_ + 113, this.f_97736_ + 22, 0, 0, 5, 5, 5, 5);
 		if (ChaoGUISwimBar6Procedure.execute(world, entity))
-			guiGraphics.m_280163_(ResourceLocation.parse("sonicraft:textures/screens/chao_gui_swim_2.png"),
+			guiGraphics.m_280163_(new ResourceLocation("sonicraft:textures/screens/chao_gui_swim_2.png"),
 					this.f_97735_ + 118, this.f_97736_ + 22, 0, 0, 5, 5, 5, 5);
 		if (ChaoGUISwimBar7Procedure.execute(world, entity))
-			guiGraphics.m_280163_(ResourceLocation.parse("sonicraft:textures/screens/chao_gui_swim_2.png"),
+			guiGraphics.m_280163_(new ResourceLocation("sonicraft:textures/screens/chao_gui_swim_2.png"),
 					this.f_97735_ + 123, this.f_97736_ + 22, 0, 0, 5, 5, 5, 5);
 		if (ChaoGUISwimBar8Procedure.execute(world, entity))
-			guiGraphics.m_280163_(ResourceLocation.parse("sonicraft:textures/screens/chao_gui_swim_2.png"),
+			guiGraphics.m_280163_(new ResourceLocation("sonicraft:textures/screens/chao_gui_swim_2.png"),
 					this.f_97735_ + 128, this.f_97736_ + 22, 0, 0, 5, 5, 5, 5);
 		if (ChaoGUISwimBar9Procedure.execute(world, entity))
-			guiGraphics.m_280163_(ResourceLocation.parse("sonicraft:textures/screens/chao_gui_swim_2.png"),
+			guiGraphics.m_280163_(new ResourceLocation("sonicraft:textures/screens/chao_gui_swim_2.png"),
 					this.f_97735_ + 133, this.f_97736_ + 22, 0, 0, 5, 5, 5, 5);
 
 		if (ChaoGUIFlyBar1Procedure.execute(world, entity))
-			guiGraphics.m_280163_(ResourceLocation.parse("sonicraft:textures/screens/chao_gui_fly_1.png"),
+			guiGraphics.m_280163_(new ResourceLocation("sonicraft:textures/screens/chao_gui_fly_1.png"),
 					this.f_97735_ + 93, this.f_97736_ + 32, 0, 0, 5, 5, 5, 5);
 		if (ChaoGUIFlyBar2Procedure.execute(world, entity))
-			guiGraphics.m_280163_(ResourceLocation.parse("sonicraft:textures/screens/chao_gui_fly_2.png"),
+			guiGraphics.m_280163_(new ResourceLocation("sonicraft:textures/screens/chao_gui_fly_2.png"),
 					this.f_97735_ + 98, this.f_97736_ + 32, 0, 0, 5, 5, 5, 5);
 		if (ChaoGUIFlyBar3Procedure.execute(world, entity))
-			guiGraphics.m_280163_(ResourceLocation.parse("sonicraft:textures/screens/chao_gui_fly_2.png"),
+			guiGraphics.m_280163_(new ResourceLocation("sonicraft:textures/screens/chao_gui_fly_2.png"),
 					this.f_97735_ + 103, this.f_97736_ + 32, 0, 0, 5, 5, 5, 5);
 		if (ChaoGUIFlyBar4Procedure.execute(world, entity))
-			guiGraphics.m_280163_(ResourceLocation.parse("sonicraft:textures/screens/chao_gui_fly_2.png"),
+			guiGraphics.m_280163_(new ResourceLocation("sonicraft:textures/screens/chao_gui_fly_2.png"),
 					this.f_97735_ + 108, this.f_97736_ + 32, 0, 0, 5, 5, 5, 5);
 		if (ChaoGUIFlyBar5Procedure.execute(world, entity))
-			guiGraphics.m_280163_(ResourceLocation.parse("sonicraft:textures/screens/chao_gui_fly_2.png"),
+			guiGraphics.m_280163_(new ResourceLocation("sonicraft:textures/screens/chao_gui_fly_2.png"),
 					this.f_97735_ + 113, this.f_97736_ + 32, 0, 0, 5, 5, 5, 5);
 		if (ChaoGUIFlyBar6Procedure.execute(world, entity))
-			guiGraphics.m_280163_(ResourceLocation.parse("sonicraft:textures/screens/chao_gui_fly_2.png"),
+			guiGraphics.m_280163_(new ResourceLocation("sonicraft:textures/screens/chao_gui_fly_2.png"),
 					this.f_97735_ + 118, this.f_97736_ + 32, 0, 0, 5, 5, 5, 5);
 		if (ChaoGUIFlyBar7Procedure.execute(world, entity))
-			guiGraphics.m_280163_(ResourceLocation.parse("sonicraft:textures/screens/chao_gui_fly_2.png"),
+			guiGraphics.m_280163_(new ResourceLocation("sonicraft:textures/screens/chao_gui_fly_2.png"),
 					this.f_97735_ + 123, this.f_97736_ + 32, 0, 0, 5, 5, 5, 5);
 		if (ChaoGUIFlyBar8Procedure.execute(world, entity))
-			guiGraphics.m_280163_(ResourceLocation.parse("sonicraft:textures/screens/chao_gui_fly_2.png"),
+			guiGraphics.m_280163_(new ResourceLocation("sonicraft:textures/screens/chao_gui_fly_2.png"),
 					this.f_97735_ + 128, this.f_97736_ + 32, 0, 0, 5, 5, 5, 5);
 		if (ChaoGUIFlyBar9Procedure.execute(world, entity))
-			guiGraphics.m_280163_(ResourceLocation.parse("sonicraft:textures/screens/chao_gui_fly_2.png"),
+			guiGraphics.m_280163_(new ResourceLocation("sonicraft:textures/screens/chao_gui_fly_2.png"),
 					this.f_97735_ + 133, this.f_97736_ + 32, 0, 0, 5, 5, 5, 5);
 
 		if (ChaoGUISpeedBar1Procedure.execute(world, entity))
-			guiGraphics.m_280163_(ResourceLocation.parse("sonicraft:textures/screens/chao_gui_run_1.png"),
+			guiGraphics.m_280163_(new ResourceLocation("sonicraft:textures/screens/chao_gui_run_1.png"),
 					this.f_97735_ + 93, this.f_97736_ + 42, 0, 0, 5, 5, 5, 5);
 		if (ChaoGUISpeedBar2Procedure.execute(world, entity))
-			guiGraphics.m_280163_(ResourceLocation.parse("sonicraft:textures/screens/chao_gui_run_2.png"),
+			guiGraphics.m_280163_(new ResourceLocation("sonicraft:textures/screens/chao_gui_run_2.png"),
 					this.f_97735_ + 98, this.f_97736_ + 42, 0, 0, 5, 5, 5, 5);
 		if (ChaoGUISpeedBar3Procedure.execute(world, entity))
-			guiGraphics.m_280163_(ResourceLocation.parse("sonicraft:textures/screens/chao_gui_run_2.png"),
+			guiGraphics.m_280163_(new ResourceLocation("sonicraft:textures/screens/chao_gui_run_2.png"),
 					this.f_97735_ + 103, this.f_97736_ + 42, 0, 0, 5, 5, 5, 5);
 		if (ChaoGUISpeedBar4Procedure.execute(world, entity))
-			guiGraphics.m_280163_(ResourceLocation.parse("sonicraft:textures/screens/chao_gui_run_2.png"),
+			guiGraphics.m_280163_(new ResourceLocation("sonicraft:textures/screens/chao_gui_run_2.png"),
 					this.f_97735_ + 108, this.f_97736_ + 42, 0, 0, 5, 5, 5, 5);
 		if (ChaoGUISpeedBar5Procedure.execute(world, entity))
-			guiGraphics.m_280163_(ResourceLocation.parse("sonicraft:textures/screens/chao_gui_run_2.png"),
+			guiGraphics.m_280163_(new ResourceLocation("sonicraft:textures/screens/chao_gui_run_2.png"),
 					this.f_97735_ + 113, this.f_97736_ + 42, 0, 0, 5, 5, 5, 5);
 		if (ChaoGUISpeedBar6Procedure.execute(world, entity))
-			guiGraphics.m_280163_(ResourceLocation.parse("sonicraft:textures/screens/chao_gui_run_2.png"),
+			guiGraphics.m_280163_(new ResourceLocation("sonicraft:textures/screens/chao_gui_run_2.png"),
 					this.f_97735_ + 118, this.f_97736_ + 42, 0, 0, 5, 5, 5, 5);
 		if (ChaoGUISpeedBar7Procedure.execute(world, entity))
-			guiGraphics.m_280163_(ResourceLocation.parse("sonicraft:textures/screens/chao_gui_run_2.png"),
+			guiGraphics.m_280163_(new ResourceLocation("sonicraft:textures/screens/chao_gui_run_2.png"),
 					this.f_97735_ + 123, this.f_97736_ + 42, 0, 0, 5, 5, 5, 5);
 		if (ChaoGUISpeedBar8Procedure.execute(world, entity))
-			guiGraphics.m_280163_(ResourceLocation.parse("sonicraft:textures/screens/chao_gui_run_2.png"),
+			guiGraphics.m_280163_(new ResourceLocation("sonicraft:textures/screens/chao_gui_run_2.png"),
 					this.f_97735_ + 128, this.f_97736_ + 42, 0, 0, 5, 5, 5, 5);
 		if (ChaoGUISpeedBar9Procedure.execute(world, entity))
-			guiGraphics.m_280163_(ResourceLocation.parse("sonicraft:textures/screens/chao_gui_run_2.png"),
+			guiGraphics.m_280163_(new ResourceLocation("sonicraft:textures/screens/chao_gui_run_2.png"),
 					this.f_97735_ + 133, this.f_97736_ + 42, 0, 0, 5, 5, 5, 5);
 
 		if (ChaoGUIPowerBar1Procedure.execute(world, entity))
-			guiGraphics.m_280163_(ResourceLocation.parse("sonicraft:textures/screens/chao_gui_power_1.png"),
+			guiGraphics.m_280163_(new ResourceLocation("sonicraft:textures/screens/chao_gui_power_1.png"),
 					this.f_97735_ + 93, this.f_97736_ + 52, 0, 0, 5, 5, 5, 5);
 		if (ChaoGUIPowerBar2Procedure.execute(world, entity))
-			guiGraphics.m_280163_(ResourceLocation.parse("sonicraft:textures/screens/chao_gui_power_2.png"),
+			guiGraphics.m_280163_(new ResourceLocation("sonicraft:textures/screens/chao_gui_power_2.png"),
 					this.f_97735_ + 98, this.f_97736_ + 52, 0, 0, 5, 5, 5, 5);
 		if (ChaoGUIPowerBar3Procedure.execute(world, entity))
-			guiGraphics.m_280163_(ResourceLocation.parse("sonicraft:textures/screens/chao_gui_power_2.png"),
+			guiGraphics.m_280163_(new ResourceLocation("sonicraft:textures/screens/chao_gui_power_2.png"),
 					this.f_97735_ + 103, this.f_97736_ + 52, 0, 0, 5, 5, 5, 5);
 		if (ChaoGUIPowerBar4Procedure.execute(world, entity))
-			guiGraphics.m_280163_(ResourceLocation.parse("sonicraft:textures/screens/chao_gui_power_2.png"),
+			guiGraphics.m_280163_(new ResourceLocation("sonicraft:textures/screens/chao_gui_power_2.png"),
 					this.f_97735_ + 108, this.f_97736_ + 52, 0, 0, 5, 5, 5, 5);
 		if (ChaoGUIPowerBar5Procedure.execute(world, entity))
-			guiGraphics.m_280163_(ResourceLocation.parse("sonicraft:textures/screens/chao_gui_power_2.png"),
+			guiGraphics.m_280163_(new ResourceLocation("sonicraft:textures/screens/chao_gui_power_2.png"),
 					this.f_97735_ + 113, this.f_97736_ + 52, 0, 0, 5, 5, 5, 5);
 		if (ChaoGUIPowerBar6Procedure.execute(world, entity))
-			guiGraphics.m_280163_(ResourceLocation.parse("sonicraft:textures/screens/chao_gui_power_2.png"),
+			guiGraphics.m_280163_(new ResourceLocation("sonicraft:textures/screens/chao_gui_power_2.png"),
 					this.f_97735_ + 118, this.f_97736_ + 52, 0, 0, 5, 5, 5, 5);
 		if (ChaoGUIPowerBar7Procedure.execute(world, entity))
-			guiGraphics.m_280163_(ResourceLocation.parse("sonicraft:textures/screens/chao_gui_power_2.png"),
+			guiGraphics.m_280163_(new ResourceLocation("sonicraft:textures/screens/chao_gui_power_2.png"),
 					this.f_97735_ + 123, this.f_97736_ + 52, 0, 0, 5, 5, 5, 5);
 		if (ChaoGUIPowerBar8Procedure.execute(world, entity))
-			guiGraphics.m_280163_(ResourceLocation.parse("sonicraft:textures/screens/chao_gui_power_2.png"),
+			guiGraphics.m_280163_(new ResourceLocation("sonicraft:textures/screens/chao_gui_power_2.png"),
 					this.f_97735_ + 128, this.f_97736_ + 52, 0, 0, 5, 5, 5, 5);
 		if (ChaoGUIPowerBar9Procedure.execute(world, entity))
-			guiGraphics.m_280163_(ResourceLocation.parse("sonicraft:textures/screens/chao_gui_power_2.png"),
+			guiGraphics.m_280163_(new ResourceLocation("sonicraft:textures/screens/chao_gui_power_2.png"),
 					this.f_97735_ + 133, this.f_97736_ + 52, 0, 0, 5, 5, 5, 5);
 
 		if (ChaoGUIStaminaBar1Procedure.execute(world, entity))
-			guiGraphics.m_280163_(ResourceLocation.parse("sonicraft:textures/screens/chao_gui_stamina_1.png"),
+			guiGraphics.m_280163_(new ResourceLocation("sonicraft:textures/screens/chao_gui_stamina_1.png"),
 					this.f_97735_ + 93, this.f_97736_ + 62, 0, 0, 5, 5, 5, 5);
 		if (ChaoGUIStaminaBar2Procedure.execute(world, entity))
-			guiGraphics.m_280163_(ResourceLocation.parse("sonicraft:textures/screens/chao_gui_stamina_2.png"),
+			guiGraphics.m_280163_(new ResourceLocation("sonicraft:textures/screens/chao_gui_stamina_2.png"),
 					this.f_97735_ + 98, this.f_97736_ + 62, 0, 0, 5, 5, 5, 5);
 		if (ChaoGUIStaminaBar3Procedure.execute(world, entity))
-			guiGraphics.m_280163_(ResourceLocation.parse("sonicraft:textures/screens/chao_gui_stamina_2.png"),
+			guiGraphics.m_280163_(new ResourceLocation("sonicraft:textures/screens/chao_gui_stamina_2.png"),
 					this.f_97735_ + 103, this.f_97736_ + 62, 0, 0, 5, 5, 5, 5);
 		if (ChaoGUIStaminaBar4Procedure.execute(world, entity))
-			guiGraphics.m_280163_(ResourceLocation.parse("sonicraft:textures/screens/chao_gui_stamina_2.png"),
+			guiGraphics.m_280163_(new ResourceLocation("sonicraft:textures/screens/chao_gui_stamina_2.png"),
 					this.f_97735_ + 108, this.f_97736_ + 62, 0, 0, 5, 5, 5, 5);
 		if (ChaoGUIStaminaBar5Procedure.execute(world, entity))
-			guiGraphics.m_280163_(ResourceLocation.parse("sonicraft:textures/screens/chao_gui_stamina_2.png"),
+			guiGraphics.m_280163_(new ResourceLocation("sonicraft:textures/screens/chao_gui_stamina_2.png"),
 					this.f_97735_ + 113, this.f_97736_ + 62, 0, 0, 5, 5, 5, 5);
 		if (ChaoGUIStaminaBar6Procedure.execute(world, entity))
-			guiGraphics.m_280163_(ResourceLocation.parse("sonicraft:textures/screens/chao_gui_stamina_2.png"),
+			guiGraphics.m_280163_(new ResourceLocation("sonicraft:textures/screens/chao_gui_stamina_2.png"),
 					this.f_97735_ + 118, this.f_97736_ + 62, 0, 0, 5, 5, 5, 5);
 		if (ChaoGUIStaminaBar7Procedure.execute(world, entity))
-			guiGraphics.m_280163_(ResourceLocation.parse("sonicraft:textures/screens/chao_gui_stamina_2.png"),
+			guiGraphics.m_280163_(new ResourceLocation("sonicraft:textures/screens/chao_gui_stamina_2.png"),
 					this.f_97735_ + 123, this.f_97736_ + 62, 0, 0, 5, 5, 5, 5);
 		if (ChaoGUIStaminaBar8Procedure.execute(world, entity))
-			guiGraphics.m_280163_(ResourceLocation.parse("sonicraft:textures/screens/chao_gui_stamina_2.png"),
+			guiGraphics.m_280163_(new ResourceLocation("sonicraft:textures/screens/chao_gui_stamina_2.png"),
 					this.f_97735_ + 128, this.f_97736_ + 62, 0, 0, 5, 5, 5, 5);
 		if (ChaoGUIStaminaBar9Procedure.execute(world, entity))
-			guiGraphics.m_280163_(ResourceLocation.parse("sonicraft:textures/screens/chao_gui_stamina_2.png"),
+			guiGraphics.m_280163_(new ResourceLocation("sonicraft:textures/screens/chao_gui_stamina_2.png"),
 					this.f_97735_ + 133, this.f_97736_ + 62, 0, 0, 5, 5, 5, 5);
 
 		RenderSystem.disableBlend();
@@ -298,7 +298,7 @@ public class ChaoGUIScreen extends AbstractContainerScreen<ChaoGUIMenu> implemen
 	public void m_7856_() {
 		super.m_7856_();
 		imagebutton_chao_gui_copy = new ImageButton(this.f_97735_ + 8, this.f_97736_ + 36, 16, 16, 0, 0, 16,
-				ResourceLocation.parse("sonicraft:textures/screens/atlas/imagebutton_chao_gui_copy.png"), 16, 32, e -> {
+				new ResourceLocation("sonicraft:textures/screens/atlas/imagebutton_chao_gui_copy.png"), 16, 32, e -> {
 					int x = ChaoGUIScreen.this.x;
 					int y = ChaoGUIScreen.this.y;
 					SonicraftMod.PACKET_HANDLER.sendToServer(new ChaoGUIButtonMessage(0, x, y, z));
@@ -306,7 +306,7 @@ public class ChaoGUIScreen extends AbstractContainerScreen<ChaoGUIMenu> implemen
 				});
 		this.m_142416_(imagebutton_chao_gui_copy);
 		imagebutton_chao_gui_paste = new ImageButton(this.f_97735_ + 8, this.f_97736_ + 53, 16, 16, 0, 0, 16,
-				ResourceLocation.parse("sonicraft:textures/screens/atlas/imagebutton_chao_gui_paste.png"), 16, 32, e -> {
+				new ResourceLocation("sonicraft:textures/screens/atlas/imagebutton_chao_gui_paste.png"), 16, 32, e -> {
 					int x = ChaoGUIScreen.this.x;
 					int y = ChaoGUIScreen.this.y;
 					SonicraftMod.PACKET_HANDLER.sendToServer(new ChaoGUIButtonMessage(1, x, y, z));

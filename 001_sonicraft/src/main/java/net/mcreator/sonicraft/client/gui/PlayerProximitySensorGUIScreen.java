@@ -51,7 +51,7 @@ public class PlayerProximitySensorGUIScreen extends AbstractContainerScreen<Play
 		menuStateUpdateActive = false;
 	}
 
-	private static final ResourceLocation texture = ResourceLocation.parse("sonicraft:textures/screens/player_proximity_sensor_gui.png");
+	private static final ResourceLocation texture = new ResourceLocation("sonicraft:textures/screens/player_proximity_sensor_gui.png");
 
 	@Override
 	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
@@ -72,7 +72,7 @@ public class PlayerProximitySensorGUIScreen extends AbstractContainerScreen<Play
 		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 		// This second texture is drawn over the first at the same origin and size, so it only
 		// shows through where its pixels overlap.
-		guiGraphics.m_280163_(ResourceLocation.parse("sonicraft:textures/screens/player_proximity_sensor_interface.png"), this.f_97735_ + 0, this.f_97736_ + 0, 0, 0, 176, 120, 176, 120);
+		guiGraphics.m_280163_(new ResourceLocation("sonicraft:textures/screens/player_proximity_sensor_interface.png"), this.f_97735_ + 0, this.f_97736_ + 0, 0, 0, 176, 120, 176, 120);
 		RenderSystem.disableBlend();
 	}
 
@@ -99,7 +99,7 @@ public class PlayerProximitySensorGUIScreen extends AbstractContainerScreen<Play
 		super.m_7856_();
 		// The button texture is 16 by 32: the top 16 rows are the normal state and the y offset of
 		// 16 selects the hovered state below.
-		imagebutton_player_proximity_sensor_button = new ImageButton(this.f_97735_ + 13, this.f_97736_ + 35, 16, 16, 0, 0, 16, ResourceLocation.parse("sonicraft:textures/screens/atlas/imagebutton_player_proximity_sensor_button.png"), 16, 32, e -> {
+		imagebutton_player_proximity_sensor_button = new ImageButton(this.f_97735_ + 13, this.f_97736_ + 35, 16, 16, 0, 0, 16, new ResourceLocation("sonicraft:textures/screens/atlas/imagebutton_player_proximity_sensor_button.png"), 16, 32, e -> {
 			int x = this.x;
 			int y = this.y;
 			// The action is sent to the server and also run locally, so the client reacts at once
@@ -110,7 +110,7 @@ public class PlayerProximitySensorGUIScreen extends AbstractContainerScreen<Play
 		this.m_142416_(imagebutton_player_proximity_sensor_button);
 		// Same layout as the first button, placed 134 pixels further right, with action id 1
 		// instead of 0.
-		imagebutton_player_proximity_sensor_button1 = new ImageButton(this.f_97735_ + 147, this.f_97736_ + 35, 16, 16, 0, 0, 16, ResourceLocation.parse("sonicraft:textures/screens/atlas/imagebutton_player_proximity_sensor_button1.png"), 16, 32, e -> {
+		imagebutton_player_proximity_sensor_button1 = new ImageButton(this.f_97735_ + 147, this.f_97736_ + 35, 16, 16, 0, 0, 16, new ResourceLocation("sonicraft:textures/screens/atlas/imagebutton_player_proximity_sensor_button1.png"), 16, 32, e -> {
 			int x = this.x;
 			int y = this.y;
 			SonicraftMod.PACKET_HANDLER.sendToServer(new PlayerProximitySensorGUIButtonMessage(1, x, y, z));

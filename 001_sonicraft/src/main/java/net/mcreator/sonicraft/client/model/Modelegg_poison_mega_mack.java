@@ -19,7 +19,7 @@ import net.minecraft.world.entity.Entity;
  * Entity model built from one part named root, which turns as a whole with the head angles.
  */
 public class Modelegg_poison_mega_mack<T extends Entity> extends EntityModel<T> {
-	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("sonicraft", "modelegg_poison_mega_mack"), "main");
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("sonicraft", "modelegg_poison_mega_mack"), "main");
 	public final ModelPart root;
 
 	public Modelegg_poison_mega_mack(ModelPart root) {

@@ -20,7 +20,7 @@ import net.minecraft.world.entity.Entity;
  * axis.
  */
 public class Modelmetal_overlord_claw_missile<T extends Entity> extends EntityModel<T> {
-	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("sonicraft", "modelmetal_overlord_claw_missile"), "main");
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("sonicraft", "modelmetal_overlord_claw_missile"), "main");
 	public final ModelPart left_thumb_tip;
 	public final ModelPart flame1;
 	public final ModelPart flame2;

@@ -21,7 +21,7 @@ import net.minecraft.world.entity.Entity;
  */
 public class Modelmetal_overlord_spine_missile<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(
-			ResourceLocation.fromNamespaceAndPath("sonicraft", "modelmetal_overlord_spine_missile"), "main");
+			new ResourceLocation("sonicraft", "modelmetal_overlord_spine_missile"), "main");
 	public final ModelPart bone;
 	public final ModelPart flame1;
 	public final ModelPart flame2;

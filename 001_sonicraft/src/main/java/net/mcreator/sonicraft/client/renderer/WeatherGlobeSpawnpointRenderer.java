@@ -18,7 +18,7 @@ public class WeatherGlobeSpawnpointRenderer extends MobRenderer<WeatherGlobeSpaw
 
 	@Override
 	public ResourceLocation m_5478_(WeatherGlobeSpawnpointEntity entity) {
-		return ResourceLocation.parse("sonicraft:textures/entities/equals_p.png");
+		return new ResourceLocation("sonicraft:textures/entities/equals_p.png");
 	}
 
 	@Override

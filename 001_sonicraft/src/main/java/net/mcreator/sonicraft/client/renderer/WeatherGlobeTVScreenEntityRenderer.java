@@ -18,6 +18,6 @@ public class WeatherGlobeTVScreenEntityRenderer extends MobRenderer<WeatherGlobe
 
 	@Override
 	public ResourceLocation m_5478_(WeatherGlobeTVScreenEntityEntity entity) {
-		return ResourceLocation.parse("sonicraft:textures/entities/equals_p_cube.png");
+		return new ResourceLocation("sonicraft:textures/entities/equals_p_cube.png");
 	}
 }

@@ -66,46 +66,46 @@ public class BlueSpheresCounterOverlayOverlay {
 		if (BlueSpheresCounterOverlayDisplayOverlayIngameProcedure.execute(entity)) {
 			// The background panel is drawn first so the digits at y 14 land on top of it; each
 			// draw is 77 by 22 from a texture of the same size.
-			event.getGuiGraphics().m_280163_(ResourceLocation.parse("sonicraft:textures/screens/blue_sphere_counter.png"), 11, 10, 0, 0, 77, 22, 77, 22);
+			event.getGuiGraphics().m_280163_(new ResourceLocation("sonicraft:textures/screens/blue_sphere_counter.png"), 11, 10, 0, 0, 77, 22, 77, 22);
 			// Conditions with a trailing 0 place the tens digit at x 32; the others place the
 			// units digit at x 48, 16 pixels to the right.
 			if (BlueSpheres00DisplayConditionProcedure.execute(entity))
-				event.getGuiGraphics().m_280163_(ResourceLocation.parse("sonicraft:textures/screens/blue_sphere_counter_0.png"), 32, 14, 0, 0, 16, 14, 16, 14);
+				event.getGuiGraphics().m_280163_(new ResourceLocation("sonicraft:textures/screens/blue_sphere_counter_0.png"), 32, 14, 0, 0, 16, 14, 16, 14);
 			// Any number of conditions can be true at once; each match draws another sprite, and
 			// later ones are painted over earlier ones in the same slot.
 			if (BlueSpheres0DisplayConditionProcedure.execute(entity))
-				event.getGuiGraphics().m_280163_(ResourceLocation.parse("sonicraft:textures/screens/blue_sphere_counter_0.png"), 48, 14, 0, 0, 16, 14, 16, 14);
+				event.getGuiGraphics().m_280163_(new ResourceLocation("sonicraft:textures/screens/blue_sphere_counter_0.png"), 48, 14, 0, 0, 16, 14, 16, 14);
 			if (BlueSpheres10DisplayConditionProcedure.execute(entity))
-				event.getGuiGraphics().m_280163_(ResourceLocation.parse("sonicraft:textures/screens/blue_sphere_counter_1.png"), 32, 14, 0, 0, 16, 14, 16, 14);
+				event.getGuiGraphics().m_280163_(new ResourceLocation("sonicraft:textures/screens/blue_sphere_counter_1.png"), 32, 14, 0, 0, 16, 14, 16, 14);
 			if (BlueSpheres1DisplayConditionProcedure.execute(entity))
-				event.getGuiGraphics().m_280163_(ResourceLocation.parse("sonicraft:textures/screens/blue_sphere_counter_1.png"), 48, 14, 0, 0, 16, 14, 16, 14);
+				event.getGuiGraphics().m_280163_(new ResourceLocation("sonicraft:textures/screens/blue_sphere_counter_1.png"), 48, 14, 0, 0, 16, 14, 16, 14);
 			if (BlueSpheres20DisplayConditionProcedure.execute(entity))
-				event.getGuiGraphics().m_280163_(ResourceLocation.parse("sonicraft:textures/screens/blue_sphere_counter_2.png"), 32, 14, 0, 0, 16, 14, 16, 14);
+				event.getGuiGraphics().m_280163_(new ResourceLocation("sonicraft:textures/screens/blue_sphere_counter_2.png"), 32, 14, 0, 0, 16, 14, 16, 14);
 			if (BlueSpheres2DisplayConditionProcedure.execute(entity))
-				event.getGuiGraphics().m_280163_(ResourceLocation.parse("sonicraft:textures/screens/blue_sphere_counter_2.png"), 48, 14, 0, 0, 16, 14, 16, 14);
+				event.getGuiGraphics().m_280163_(new ResourceLocation("sonicraft:textures/screens/blue_sphere_counter_2.png"), 48, 14, 0, 0, 16, 14, 16, 14);
 			if (BlueSpheres30DisplayConditionProcedure.execute(entity))
-				event.getGuiGraphics().m_280163_(ResourceLocation.parse("sonicraft:textures/screens/blue_sphere_counter_3.png"), 32, 14, 0, 0, 16, 14, 16, 14);
+				event.getGuiGraphics().m_280163_(new ResourceLocation("sonicraft:textures/screens/blue_sphere_counter_3.png"), 32, 14, 0, 0, 16, 14, 16, 14);
 			if (BlueSpheres3DisplayConditionProcedure.execute(entity))
-				event.getGuiGraphics().m_280163_(ResourceLocation.parse("sonicraft:textures/screens/blue_sphere_counter_3.png"), 48, 14, 0, 0, 16, 14, 16, 14);
+				event.getGuiGraphics().m_280163_(new ResourceLocation("sonicraft:textures/screens/blue_sphere_counter_3.png"), 48, 14, 0, 0, 16, 14, 16, 14);
 			if (BlueSpheres40DisplayConditionProcedure.execute(entity))
-				event.getGuiGraphics().m_280163_(ResourceLocation.parse("sonicraft:textures/screens/blue_sphere_counter_4.png"), 32, 14, 0, 0, 16, 14, 16, 14);
+				event.getGuiGraphics().m_280163_(new ResourceLocation("sonicraft:textures/screens/blue_sphere_counter_4.png"), 32, 14, 0, 0, 16, 14, 16, 14);
 			if (BlueSpheres4DisplayConditionProcedure.execute(entity))
-				event.getGuiGraphics().m_280163_(ResourceLocation.parse("sonicraft:textures/screens/blue_sphere_counter_4.png"), 48, 14, 0, 0, 16, 14, 16, 14);
+				event.getGuiGraphics().m_280163_(new ResourceLocation("sonicraft:textures/screens/blue_sphere_counter_4.png"), 48, 14, 0, 0, 16, 14, 16, 14);
 			if (BlueSpheres50DisplayConditionProcedure.execute(entity))
-				event.getGuiGraphics().m_280163_(ResourceLocation.parse("sonicraft:textures/screens/blue_sphere_counter_5.png"), 32, 14, 0, 0, 16, 14, 16, 14);
+				event.getGuiGraphics().m_280163_(new ResourceLocation("sonicraft:textures/screens/blue_sphere_counter_5.png"), 32, 14, 0, 0, 16, 14, 16, 14);
 			if (BlueSpheres5DisplayConditionProcedure.execute(entity))
-				event.getGuiGraphics().m_280163_(ResourceLocation.parse("sonicraft:textures/screens/blue_sphere_counter_5.png"), 48, 14, 0, 0, 16, 14, 16, 14);
+				event.getGuiGraphics().m_280163_(new ResourceLocation("sonicraft:textures/screens/blue_sphere_counter_5.png"), 48, 14, 0, 0, 16, 14, 16, 14);
 			if (BlueSpheres60DisplayConditionProcedure.execute(entity))
-				event.getGuiGraphics().m_280163_(ResourceLocation.parse("sonicraft:textures/screens/blue_sphere_counter_6.png"), 32, 14, 0, 0, 16, 14, 16, 14);
+				event.getGuiGraphics().m_280163_(new ResourceLocation("sonicraft:textures/screens/blue_sphere_counter_6.png"), 32, 14, 0, 0, 16, 14, 16, 14);
 			if (BlueSpheres6DisplayConditionProcedure.execute(entity))
-				event.getGuiGraphics().m_280163_(ResourceLocation.parse("sonicraft:textures/screens/blue_sphere_counter_6.png"), 48, 14, 0, 0, 16, 14, 16, 14);
+				event.getGuiGraphics().m_280163_(new ResourceLocation("sonicraft:textures/screens/blue_sphere_counter_6.png"), 48, 14, 0, 0, 16, 14, 16, 14);
 			// Digits 7 to 9 have no tens-slot conditions, so only 0 to 6 can ever appear at x 32.
 			if (BlueSpheres7DisplayConditionProcedure.execute(entity))
-				event.getGuiGraphics().m_280163_(ResourceLocation.parse("sonicraft:textures/screens/blue_sphere_counter_7.png"), 48, 14, 0, 0, 16, 14, 16, 14);
+				event.getGuiGraphics().m_280163_(new ResourceLocation("sonicraft:textures/screens/blue_sphere_counter_7.png"), 48, 14, 0, 0, 16, 14, 16, 14);
 			if (BlueSpheres8DisplayConditionProcedure.execute(entity))
-				event.getGuiGraphics().m_280163_(ResourceLocation.parse("sonicraft:textures/screens/blue_sphere_counter_8.png"), 48, 14, 0, 0, 16, 14, 16, 14);
+				event.getGuiGraphics().m_280163_(new ResourceLocation("sonicraft:textures/screens/blue_sphere_counter_8.png"), 48, 14, 0, 0, 16, 14, 16, 14);
 			if (BlueSpheres9DisplayConditionProcedure.execute(entity))
-				event.getGuiGraphics().m_280163_(ResourceLocation.parse("sonicraft:textures/screens/blue_sphere_counter_9.png"), 48, 14, 0, 0, 16, 14, 16, 14);
+				event.getGuiGraphics().m_280163_(new ResourceLocation("sonicraft:textures/screens/blue_sphere_counter_9.png"), 48, 14, 0, 0, 16, 14, 16, 14);
 		}
 		// Restores depth writes, depth testing, default blending and a white shader colour so
 		// later HUD rendering starts from the expected state.
