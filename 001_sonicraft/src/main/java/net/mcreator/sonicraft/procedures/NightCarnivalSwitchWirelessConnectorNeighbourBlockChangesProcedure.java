@@ -31,7 +31,7 @@ public class NightCarnivalSwitchWirelessConnectorNeighbourBlockChangesProcedure 
 					BlockState _bso = world.m_8055_(_bp);
 					// Carry over matching properties from the current state
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-						Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null)
 							try {
 								_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
@@ -57,7 +57,7 @@ public class NightCarnivalSwitchWirelessConnectorNeighbourBlockChangesProcedure 
 					BlockState _bso = world.m_8055_(_bp);
 					// Carry over matching properties from the current state
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-						Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null)
 							try {
 								_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());

@@ -25,7 +25,7 @@ public class PointedSouthiteOnTickUpdateProcedure {
 					// Copies every property whose name also exists on the new block; values the
 					// new block rejects are skipped by the empty catch.
 					for (Property<?> _propertyOld : _bso.m_61148_().keySet()) {
-						Property<?> _propertyNew = _bs.m_60734_().m_49965_().m_61081_(_propertyOld.m_61708_());
+						Property _propertyNew = _bs.m_60734_().m_49965_().m_61081_(_propertyOld.m_61708_());
 						if (_propertyNew != null && _bs.m_61143_(_propertyNew) != null)
 							try {
 								_bs = _bs.m_61124_(_propertyNew, (Comparable) _bso.m_61143_(_propertyOld));
@@ -42,7 +42,7 @@ public class PointedSouthiteOnTickUpdateProcedure {
 					BlockState _bs = SonicraftModBlocks.POINTED_SOUTHITE_TIP_DOWN.get().m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
 					for (Property<?> _propertyOld : _bso.m_61148_().keySet()) {
-						Property<?> _propertyNew = _bs.m_60734_().m_49965_().m_61081_(_propertyOld.m_61708_());
+						Property _propertyNew = _bs.m_60734_().m_49965_().m_61081_(_propertyOld.m_61708_());
 						if (_propertyNew != null && _bs.m_61143_(_propertyNew) != null)
 							try {
 								_bs = _bs.m_61124_(_propertyNew, (Comparable) _bso.m_61143_(_propertyOld));
@@ -60,7 +60,7 @@ public class PointedSouthiteOnTickUpdateProcedure {
 					BlockState _bs = SonicraftModBlocks.POINTED_SOUTHITE_FRUSTUM_UP.get().m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
 					for (Property<?> _propertyOld : _bso.m_61148_().keySet()) {
-						Property<?> _propertyNew = _bs.m_60734_().m_49965_().m_61081_(_propertyOld.m_61708_());
+						Property _propertyNew = _bs.m_60734_().m_49965_().m_61081_(_propertyOld.m_61708_());
 						if (_propertyNew != null && _bs.m_61143_(_propertyNew) != null)
 							try {
 								_bs = _bs.m_61124_(_propertyNew, (Comparable) _bso.m_61143_(_propertyOld));
@@ -74,7 +74,7 @@ public class PointedSouthiteOnTickUpdateProcedure {
 					BlockState _bs = SonicraftModBlocks.POINTED_SOUTHITE_TIP_UP.get().m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
 					for (Property<?> _propertyOld : _bso.m_61148_().keySet()) {
-						Property<?> _propertyNew = _bs.m_60734_().m_49965_().m_61081_(_propertyOld.m_61708_());
+						Property _propertyNew = _bs.m_60734_().m_49965_().m_61081_(_propertyOld.m_61708_());
 						if (_propertyNew != null && _bs.m_61143_(_propertyNew) != null)
 							try {
 								_bs = _bs.m_61124_(_propertyNew, (Comparable) _bso.m_61143_(_propertyOld));

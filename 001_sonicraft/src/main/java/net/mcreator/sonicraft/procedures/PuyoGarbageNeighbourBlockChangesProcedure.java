@@ -25,7 +25,7 @@ public class PuyoGarbageNeighbourBlockChangesProcedure {
 				BlockState _bs = SonicraftModBlocks.PUYO_GARBAGE_POP.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Property<?> _propertyOld : _bso.m_61148_().keySet()) {
-					Property<?> _propertyNew = _bs.m_60734_().m_49965_().m_61081_(_propertyOld.m_61708_());
+					Property _propertyNew = _bs.m_60734_().m_49965_().m_61081_(_propertyOld.m_61708_());
 					if (_propertyNew != null && _bs.m_61143_(_propertyNew) != null)
 						try {
 							_bs = _bs.m_61124_(_propertyNew, (Comparable) _bso.m_61143_(_propertyOld));

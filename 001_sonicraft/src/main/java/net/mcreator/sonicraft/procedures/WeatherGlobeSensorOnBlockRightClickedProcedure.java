@@ -29,7 +29,7 @@ public class WeatherGlobeSensorOnBlockRightClickedProcedure {
 				// The state is read again from the world and set only if the enum holds that
 				// value. Flag 3 updates neighbours and sends the change to clients.
 				if (_bs.m_60734_().m_49965_().m_61081_("weather") instanceof EnumProperty _enumProp && _enumProp.m_6215_(_setval).isPresent())
-					world.m_7731_(_pos, _bs.m_61124_(_enumProp, (Enum<?>) _enumProp.m_6215_(_setval).get()), 3);
+					world.m_7731_(_pos, _bs.m_61124_(_enumProp, (Enum) _enumProp.m_6215_(_setval).get()), 3);
 			}
 			// The chat message goes out on the server only, so it is not shown twice.
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
@@ -40,7 +40,7 @@ public class WeatherGlobeSensorOnBlockRightClickedProcedure {
 				BlockPos _pos = BlockPos.m_274561_(x, y, z);
 				BlockState _bs = world.m_8055_(_pos);
 				if (_bs.m_60734_().m_49965_().m_61081_("weather") instanceof EnumProperty _enumProp && _enumProp.m_6215_(_setval).isPresent())
-					world.m_7731_(_pos, _bs.m_61124_(_enumProp, (Enum<?>) _enumProp.m_6215_(_setval).get()), 3);
+					world.m_7731_(_pos, _bs.m_61124_(_enumProp, (Enum) _enumProp.m_6215_(_setval).get()), 3);
 			}
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("Sensor set to \u00A7bWindy\u00A7r mode"), true);
@@ -50,7 +50,7 @@ public class WeatherGlobeSensorOnBlockRightClickedProcedure {
 				BlockPos _pos = BlockPos.m_274561_(x, y, z);
 				BlockState _bs = world.m_8055_(_pos);
 				if (_bs.m_60734_().m_49965_().m_61081_("weather") instanceof EnumProperty _enumProp && _enumProp.m_6215_(_setval).isPresent())
-					world.m_7731_(_pos, _bs.m_61124_(_enumProp, (Enum<?>) _enumProp.m_6215_(_setval).get()), 3);
+					world.m_7731_(_pos, _bs.m_61124_(_enumProp, (Enum) _enumProp.m_6215_(_setval).get()), 3);
 			}
 			// "heat" is shown to the player as Sunny.
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())

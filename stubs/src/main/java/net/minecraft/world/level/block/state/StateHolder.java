@@ -42,9 +42,9 @@ public abstract class StateHolder<O, S> {
 		return m_61143_(property);
 	}
 
-	/** setValue; the value is typed loosely, as the mod also passes a looked-up Property<?> with a raw Comparable */
+	/** setValue */
 	@SuppressWarnings("unchecked")
-	public <T extends Comparable<T>> S m_61124_(Property<T> property, Comparable<?> value) {
+	public <T extends Comparable<T>, V extends T> S m_61124_(Property<T> property, V value) {
 		Comparable<?> old = values.get(property);
 		if (old == null)
 			throw new IllegalArgumentException("Cannot set property " + property + " as it does not exist in " + f_61112_);
@@ -59,7 +59,7 @@ public abstract class StateHolder<O, S> {
 	}
 
 	/** setValue, by its plain name (the mod calls it so) */
-	public <T extends Comparable<T>> S setValue(Property<T> property, Comparable<?> value) {
+	public <T extends Comparable<T>, V extends T> S setValue(Property<T> property, V value) {
 		return m_61124_(property, value);
 	}
 
