@@ -1,8 +1,10 @@
 package net.mcreator.sonicraft;
 
 import net.mcreator.sonicraft.block.ChillyBlossomPostBlock;
+import net.mcreator.sonicraft.block.StarLightFanBlock;
 import net.mcreator.sonicraft.entity.NightCarnivalSwitchEntityEntity;
 import net.mcreator.sonicraft.entity.PlayerProximitySensorEntityEntity;
+import net.mcreator.sonicraft.entity.StarLightFanEntityEntity;
 import net.mcreator.sonicraft.init.SonicraftModBlocks;
 import net.mcreator.sonicraft.init.SonicraftModMobEffects;
 import net.mcreator.sonicraft.network.PlayerProximitySensorGUIButtonMessage;
@@ -168,6 +170,28 @@ class BlockProceduresTest {
 		assertEquals(0, value(pos, "blockstate"));
 		assertSame(SonicraftModBlocks.NIGHT_CARNIVAL_SWITCH_WIRELESS_CONNECTOR.get(), block(level(), first));
 		assertSame(SonicraftModBlocks.NIGHT_CARNIVAL_SWITCH_WIRELESS_CONNECTOR.get(), block(level(), second));
+	}
+
+	@Test
+	void aConnectorBrokenBeforeItsDelayStaysBroken() {
+		BlockPos pos = new BlockPos(0, 70, 18100);
+		place(level(), pos, SonicraftModBlocks.SWITCH_NIGHT_CARNIVAL.get());
+		place(level(), pos.m_122029_(), SonicraftModBlocks.NIGHT_CARNIVAL_SWITCH_WIRELESS_CONNECTOR.get());
+		ServerPlayer player = StandInLauncher.join(level(), "I18NightSwitchBroken");
+		player.m_6034_(0.5, 70, 18100.5);
+		TestGame.tick(1);
+		assertSame(SonicraftModBlocks.NIGHT_CARNIVAL_SWITCH_WIRELESS_CONNECTOR_STAGE_1.get(), block(level(), pos.m_122029_()));
+		place(level(), pos.m_122029_(), Blocks.f_50016_);
+		TestGame.tick(10);
+		assertSame(Blocks.f_50016_, block(level(), pos.m_122029_()));
+	}
+
+	@Test
+	void aStarLightFanPlacedFacingSouthFacesSouth() {
+		BlockPos pos = new BlockPos(0, 70, 18110);
+		level().m_46597_(pos, SonicraftModBlocks.STAR_LIGHT_FAN.get().m_49966_().m_61124_(StarLightFanBlock.FACING, Direction.SOUTH));
+		StarLightFanEntityEntity fan = level().m_6443_(StarLightFanEntityEntity.class, new AABB(pos).m_82400_(1), e -> true).get(0);
+		assertEquals(0, fan.m_146908_(), 1e-4);
 	}
 
 	@Test

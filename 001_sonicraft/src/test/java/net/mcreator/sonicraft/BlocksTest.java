@@ -92,6 +92,18 @@ class BlocksTest {
 	}
 
 	@Test
+	void aRandomRingCapsuleAlwaysGivesRings() {
+		BlockPos pos = new BlockPos(1250, 70, 0);
+		ServerPlayer player = playerAt("BlocksRandomRings", pos);
+		for (int i = 0, rings = 0; i < 20; i++) {
+			place(pos, SonicraftModBlocks.ITEM_CAPSULE_RANDOM_RINGS.get());
+			TestGame.tick(1);
+			assertTrue(count(player, SonicraftModBlocks.GOLD_RING.get().m_5456_()) > rings);
+			rings = count(player, SonicraftModBlocks.GOLD_RING.get().m_5456_());
+		}
+	}
+
+	@Test
 	void thePlainCapsuleStaysWhole() {
 		BlockPos plain = new BlockPos(1010, 70, 0);
 		place(plain, SonicraftModBlocks.ITEM_CAPSULE.get());

@@ -1,6 +1,7 @@
 package net.mcreator.sonicraft;
 
 import io.netty.buffer.Unpooled;
+import net.mcreator.sonicraft.block.CPZPipeCornerYAxisBlock;
 import net.mcreator.sonicraft.entity.AvatarPlayerEntity;
 import net.mcreator.sonicraft.entity.ChaoEntity;
 import net.mcreator.sonicraft.init.SonicraftModBlocks;
@@ -90,6 +91,21 @@ class HostJobsTest {
 		assertSame(SonicraftModBlocks.CPZ_PIPE_CORNER_Y_AXIS.get(), level().m_8055_(wall.m_122029_()).m_60734_());
 		pipes.m_41661_(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.m_82512_(wall), Direction.UP, wall, false)));
 		assertSame(SonicraftModBlocks.CPZ_PIPE_CORNER.get(), level().m_8055_(wall.m_7494_()).m_60734_());
+	}
+
+	@Test
+	void aPlayerFallingIntoAnUprightPipeCornerLeavesAlongItsFacing() {
+		BlockPos pos = new BlockPos(0, 70, 14010);
+		level().m_46597_(pos, SonicraftModBlocks.CPZ_PIPE_CORNER_Y_AXIS.get().m_49966_().m_61124_(CPZPipeCornerYAxisBlock.FACING, Direction.EAST));
+		ServerPlayer player = StandInLauncher.join(level(), "I14PipeRider");
+		player.m_6034_(0.5, 70.5, 14010.5);
+		player.m_20256_(new Vec3(0, -0.1, 0));
+		TestGame.tick(1);
+		assertEquals(new Vec3(0.6, 0, 0), player.m_20184_());
+		// still inside the corner on the next tick, it goes on along the facing
+		TestGame.tick(1);
+		assertTrue(player.m_20184_().f_82479_ > 0.5);
+		assertTrue(player.m_20184_().f_82480_ <= 0);
 	}
 
 	@Test
