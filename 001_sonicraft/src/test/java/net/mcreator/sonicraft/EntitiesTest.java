@@ -220,6 +220,25 @@ class EntitiesTest {
 	}
 
 	@Test
+	void theHostsKeysDoNotSteerAnotherPlayersTornado() {
+		ServerPlayer pilot = StandInLauncher.join(level(), "EntitiesOtherPilot");
+		floor(4420, 10);
+		pilot.m_6034_(4420.5, 65, 9.5);
+		TornadoEntity tornado = add(SonicraftModEntities.TORNADO.get(), 4420.5, 65, 10.5);
+		tornado.m_6071_(pilot, InteractionHand.MAIN_HAND);
+		StandInLauncher.join(level(), "EntitiesHost");
+		Minecraft.m_91087_().f_91066_.f_92085_.m_7249_(true);
+		try {
+			TestGame.tick(1);
+		} finally {
+			Minecraft.m_91087_().f_91066_.f_92085_.m_7249_(false);
+		}
+		assertEquals(0, tornado.m_20184_().f_82481_, 1e-6);
+		pilot.m_8127_();
+		tornado.m_146870_();
+	}
+
+	@Test
 	void tailsCycloneShootsTurretRoundsAtItsTargetAndDropsItsItemOnDeath() {
 		floor(4500, 10);
 		TailsCycloneEntity cyclone = add(SonicraftModEntities.TAILS_CYCLONE.get(), 4500.5, 65, 10.5);
