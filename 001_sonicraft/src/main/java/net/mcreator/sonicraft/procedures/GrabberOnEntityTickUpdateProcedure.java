@@ -109,7 +109,8 @@ public class GrabberOnEntityTickUpdateProcedure {
 						// After 10 ticks the target must still be in range, or the attempt is
 						// cancelled and attackDelay returns to 0. The target is read again here
 						// and may be null by then.
-						if (Math.round((entity instanceof Mob _mob ? _mob.m_5448_() : null).m_20185_()) == Math.round(entity.m_20185_())
+						if ((entity instanceof Mob _mob ? _mob.m_5448_() : null) != null
+								&& Math.round((entity instanceof Mob _mob ? _mob.m_5448_() : null).m_20185_()) == Math.round(entity.m_20185_())
 								&& Math.round((entity instanceof Mob _mob ? _mob.m_5448_() : null).m_20189_()) == Math.round(entity.m_20189_())
 								&& (entity instanceof Mob _mob ? _mob.m_5448_() : null).m_20186_() < entity.m_20186_()
 								&& ((entity instanceof Mob _mob ? _mob.m_5448_() : null).m_20186_() > entity.m_20186_() - 6
@@ -143,10 +144,10 @@ public class GrabberOnEntityTickUpdateProcedure {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 								(SoundEvent) ForgeRegistries.SOUND_EVENTS
-										.getValue(ResourceLocation.parse("sonicraft:monitor.destroy")),
+										.getValue(new ResourceLocation("sonicraft:monitor.destroy")),
 								SoundSource.NEUTRAL, 1, 1);
 					} else {
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft:monitor.destroy")), SoundSource.NEUTRAL,
+						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:monitor.destroy")), SoundSource.NEUTRAL,
 								1, 1, false);
 					}
 				}

@@ -35,15 +35,15 @@ public class ItemCapsuleEntityCollidesInTheBlockProcedure {
 			return;
 		// Only players open capsules, and only blocks in the forge:item_capsules tag count; the
 		// plain ITEM_CAPSULE block is excluded, so no branch below runs for it.
-		if (entity instanceof Player && (world.m_8055_(BlockPos.m_274561_(x, y, z))).m_204336_(BlockTags.create(ResourceLocation.parse("forge:item_capsules"))) && !((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == SonicraftModBlocks.ITEM_CAPSULE.get())) {
+		if (entity instanceof Player && (world.m_8055_(BlockPos.m_274561_(x, y, z))).m_204336_(BlockTags.create(new ResourceLocation("forge:item_capsules"))) && !((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == SonicraftModBlocks.ITEM_CAPSULE.get())) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					// On the server the sound is broadcast to everyone nearby; on the client it is
 					// only played locally, so each side makes its own sound.
 					_level.m_5594_(null, BlockPos.m_274561_(x + 0.5, y + 0.5, z + 0.5),
-							ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft:monitor.destroy")), SoundSource.BLOCKS, 1, 1);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:monitor.destroy")), SoundSource.BLOCKS, 1, 1);
 				} else {
-					_level.m_7785_(x + 0.5, y + 0.5, z + 0.5, ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft:monitor.destroy")), SoundSource.BLOCKS, 1, 1, false);
+					_level.m_7785_(x + 0.5, y + 0.5, z + 0.5, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:monitor.destroy")), SoundSource.BLOCKS, 1, 1, false);
 				}
 			}
 			if (world instanceof ServerLevel _level)
@@ -74,40 +74,39 @@ public class ItemCapsuleEntityCollidesInTheBlockProcedure {
 				}
 			} else if ((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == SonicraftModBlocks.ITEM_CAPSULE_RANDOM_RINGS.get()) {
 				world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);
-				// Each else-if draws a fresh roll from 1 to 6, so the chances are not even: 1 ring
-				// is 1/6, 5 rings is 5/36, and so on, and about 33% of the time (5/6 to the sixth
-				// power) no branch matches and nothing is given.
-				if (Mth.m_216271_(RandomSource.m_216327_(), 1, 6) == 1) {
+				// A single roll from 1 to 6 picks one of the six ring amounts with even chances.
+				int _roll = Mth.m_216271_(RandomSource.m_216327_(), 1, 6);
+				if (_roll == 1) {
 					if (entity instanceof Player _player) {
 						ItemStack _setstack = new ItemStack((SonicraftModBlocks.GOLD_RING.get())).m_41777_();
 						_setstack.m_41764_(1);
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 					}
-				} else if (Mth.m_216271_(RandomSource.m_216327_(), 1, 6) == 2) {
+				} else if (_roll == 2) {
 					if (entity instanceof Player _player) {
 						ItemStack _setstack = new ItemStack((SonicraftModBlocks.GOLD_RING.get())).m_41777_();
 						_setstack.m_41764_(5);
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 					}
-				} else if (Mth.m_216271_(RandomSource.m_216327_(), 1, 6) == 3) {
+				} else if (_roll == 3) {
 					if (entity instanceof Player _player) {
 						ItemStack _setstack = new ItemStack((SonicraftModBlocks.GOLD_RING.get())).m_41777_();
 						_setstack.m_41764_(10);
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 					}
-				} else if (Mth.m_216271_(RandomSource.m_216327_(), 1, 6) == 4) {
+				} else if (_roll == 4) {
 					if (entity instanceof Player _player) {
 						ItemStack _setstack = new ItemStack((SonicraftModBlocks.GOLD_RING.get())).m_41777_();
 						_setstack.m_41764_(15);
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 					}
-				} else if (Mth.m_216271_(RandomSource.m_216327_(), 1, 6) == 5) {
+				} else if (_roll == 5) {
 					if (entity instanceof Player _player) {
 						ItemStack _setstack = new ItemStack((SonicraftModBlocks.GOLD_RING.get())).m_41777_();
 						_setstack.m_41764_(20);
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 					}
-				} else if (Mth.m_216271_(RandomSource.m_216327_(), 1, 6) == 6) {
+				} else if (_roll == 6) {
 					if (entity instanceof Player _player) {
 						ItemStack _setstack = new ItemStack((SonicraftModBlocks.GOLD_RING.get())).m_41777_();
 						_setstack.m_41764_(40);
@@ -136,9 +135,9 @@ public class ItemCapsuleEntityCollidesInTheBlockProcedure {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-									ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft:shield.trigger")), SoundSource.NEUTRAL, 1, 1);
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:shield.trigger")), SoundSource.NEUTRAL, 1, 1);
 						} else {
-							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft:shield.trigger")), SoundSource.NEUTRAL, 1, 1, false);
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:shield.trigger")), SoundSource.NEUTRAL, 1, 1, false);
 						}
 					}
 					if (entity instanceof LivingEntity _entity)
@@ -156,9 +155,9 @@ public class ItemCapsuleEntityCollidesInTheBlockProcedure {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-									ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft:flameshield.trigger")), SoundSource.NEUTRAL, 1, 1);
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:flameshield.trigger")), SoundSource.NEUTRAL, 1, 1);
 						} else {
-							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft:flameshield.trigger")), SoundSource.NEUTRAL, 1, 1, false);
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:flameshield.trigger")), SoundSource.NEUTRAL, 1, 1, false);
 						}
 					}
 					if (entity instanceof LivingEntity _entity)
@@ -176,9 +175,9 @@ public class ItemCapsuleEntityCollidesInTheBlockProcedure {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-									ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft:aquashield.trigger")), SoundSource.NEUTRAL, 1, 1);
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:aquashield.trigger")), SoundSource.NEUTRAL, 1, 1);
 						} else {
-							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft:aquashield.trigger")), SoundSource.NEUTRAL, 1, 1, false);
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:aquashield.trigger")), SoundSource.NEUTRAL, 1, 1, false);
 						}
 					}
 					if (entity instanceof LivingEntity _entity)
@@ -196,9 +195,9 @@ public class ItemCapsuleEntityCollidesInTheBlockProcedure {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-									ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft:thundershield.trigger")), SoundSource.NEUTRAL, 1, 1);
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:thundershield.trigger")), SoundSource.NEUTRAL, 1, 1);
 						} else {
-							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft:thundershield.trigger")), SoundSource.NEUTRAL, 1, 1, false);
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:thundershield.trigger")), SoundSource.NEUTRAL, 1, 1, false);
 						}
 					}
 					if (entity instanceof LivingEntity _entity)
@@ -215,9 +214,9 @@ public class ItemCapsuleEntityCollidesInTheBlockProcedure {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-									ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft:one_up.get.modern")), SoundSource.NEUTRAL, 1, 1);
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:one_up.get.modern")), SoundSource.NEUTRAL, 1, 1);
 						} else {
-							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft:one_up.get.modern")), SoundSource.NEUTRAL, 1, 1, false);
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:one_up.get.modern")), SoundSource.NEUTRAL, 1, 1, false);
 						}
 					}
 				});

@@ -31,7 +31,7 @@ public class NightCarnivalSwitchWirelessConnectorNeighbourBlockChangesProcedure 
 					BlockState _bso = world.m_8055_(_bp);
 					// Carry over matching properties from the current state
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-						Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null)
 							try {
 								_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
@@ -39,7 +39,8 @@ public class NightCarnivalSwitchWirelessConnectorNeighbourBlockChangesProcedure 
 							}
 					}
 					// Flag 3 both notifies neighbours and sends the change to clients.
-					world.m_7731_(_bp, _bs, 3);
+					if (_bso.m_60734_() == SonicraftModBlocks.NIGHT_CARNIVAL_SWITCH_WIRELESS_CONNECTOR_STAGE_1.get())
+						world.m_7731_(_bp, _bs, 3);
 				}
 			});
 		} else if ((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == SonicraftModBlocks.NIGHT_CARNIVAL_SWITCH_WIRELESS_CONNECTOR_STAGE_3.get()) {
@@ -56,14 +57,15 @@ public class NightCarnivalSwitchWirelessConnectorNeighbourBlockChangesProcedure 
 					BlockState _bso = world.m_8055_(_bp);
 					// Carry over matching properties from the current state
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-						Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null)
 							try {
 								_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
-					world.m_7731_(_bp, _bs, 3);
+					if (_bso.m_60734_() == SonicraftModBlocks.NIGHT_CARNIVAL_SWITCH_WIRELESS_CONNECTOR_STAGE_3.get())
+						world.m_7731_(_bp, _bs, 3);
 				}
 			});
 		}

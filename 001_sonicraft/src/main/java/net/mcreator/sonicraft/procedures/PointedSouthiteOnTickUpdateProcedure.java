@@ -15,7 +15,7 @@ public class PointedSouthiteOnTickUpdateProcedure {
 		if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == SonicraftModBlocks.POINTED_SOUTHITE_TIP_DOWN.get()) {
 			// Each tick call has about a 0.1138% chance to grow, and only when the block below is
 			// in the replaceable tag, so solid blocks are never overwritten.
-			if (Math.random() < 0.001138 && world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_204336_(BlockTags.create(ResourceLocation.parse("minecraft:replaceable")))) {
+			if (Math.random() < 0.001138 && world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:replaceable")))) {
 				{
 					// The tip becomes a frustum first, so the column keeps exactly one tip, at its
 					// new end.
@@ -25,7 +25,7 @@ public class PointedSouthiteOnTickUpdateProcedure {
 					// Copies every property whose name also exists on the new block; values the
 					// new block rejects are skipped by the empty catch.
 					for (Property<?> _propertyOld : _bso.m_61148_().keySet()) {
-						Property<?> _propertyNew = _bs.m_60734_().m_49965_().m_61081_(_propertyOld.m_61708_());
+						Property _propertyNew = _bs.m_60734_().m_49965_().m_61081_(_propertyOld.m_61708_());
 						if (_propertyNew != null && _bs.m_61143_(_propertyNew) != null)
 							try {
 								_bs = _bs.m_61124_(_propertyNew, (Comparable) _bso.m_61143_(_propertyOld));
@@ -42,7 +42,7 @@ public class PointedSouthiteOnTickUpdateProcedure {
 					BlockState _bs = SonicraftModBlocks.POINTED_SOUTHITE_TIP_DOWN.get().m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
 					for (Property<?> _propertyOld : _bso.m_61148_().keySet()) {
-						Property<?> _propertyNew = _bs.m_60734_().m_49965_().m_61081_(_propertyOld.m_61708_());
+						Property _propertyNew = _bs.m_60734_().m_49965_().m_61081_(_propertyOld.m_61708_());
 						if (_propertyNew != null && _bs.m_61143_(_propertyNew) != null)
 							try {
 								_bs = _bs.m_61124_(_propertyNew, (Comparable) _bso.m_61143_(_propertyOld));
@@ -54,13 +54,13 @@ public class PointedSouthiteOnTickUpdateProcedure {
 			}
 		} else if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == SonicraftModBlocks.POINTED_SOUTHITE_TIP_UP.get()) {
 			// Same growth rule as the downward tip, checking and filling the block above instead.
-			if (Math.random() < 0.001138 && world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_204336_(BlockTags.create(ResourceLocation.parse("minecraft:replaceable")))) {
+			if (Math.random() < 0.001138 && world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:replaceable")))) {
 				{
 					BlockPos _bp = BlockPos.m_274561_(x, y, z);
 					BlockState _bs = SonicraftModBlocks.POINTED_SOUTHITE_FRUSTUM_UP.get().m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
 					for (Property<?> _propertyOld : _bso.m_61148_().keySet()) {
-						Property<?> _propertyNew = _bs.m_60734_().m_49965_().m_61081_(_propertyOld.m_61708_());
+						Property _propertyNew = _bs.m_60734_().m_49965_().m_61081_(_propertyOld.m_61708_());
 						if (_propertyNew != null && _bs.m_61143_(_propertyNew) != null)
 							try {
 								_bs = _bs.m_61124_(_propertyNew, (Comparable) _bso.m_61143_(_propertyOld));
@@ -74,7 +74,7 @@ public class PointedSouthiteOnTickUpdateProcedure {
 					BlockState _bs = SonicraftModBlocks.POINTED_SOUTHITE_TIP_UP.get().m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
 					for (Property<?> _propertyOld : _bso.m_61148_().keySet()) {
-						Property<?> _propertyNew = _bs.m_60734_().m_49965_().m_61081_(_propertyOld.m_61708_());
+						Property _propertyNew = _bs.m_60734_().m_49965_().m_61081_(_propertyOld.m_61708_());
 						if (_propertyNew != null && _bs.m_61143_(_propertyNew) != null)
 							try {
 								_bs = _bs.m_61124_(_propertyNew, (Comparable) _bso.m_61143_(_propertyOld));

@@ -12,12 +12,12 @@ public class PuyoGarbageNeighbourBlockChangesProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// Turns into the popping form if any of the six face neighbours is in the popped_puyos
 		// tag; edge and corner neighbours are not checked.
-		if (world.m_8055_(BlockPos.m_274561_(x + 1, y, z)).m_204336_(BlockTags.create(ResourceLocation.parse("sonicraft:popped_puyos")))
-				|| world.m_8055_(BlockPos.m_274561_(x - 1, y, z)).m_204336_(BlockTags.create(ResourceLocation.parse("sonicraft:popped_puyos")))
-				|| world.m_8055_(BlockPos.m_274561_(x, y, z + 1)).m_204336_(BlockTags.create(ResourceLocation.parse("sonicraft:popped_puyos")))
-				|| world.m_8055_(BlockPos.m_274561_(x, y, z - 1)).m_204336_(BlockTags.create(ResourceLocation.parse("sonicraft:popped_puyos")))
-				|| world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_204336_(BlockTags.create(ResourceLocation.parse("sonicraft:popped_puyos")))
-				|| world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_204336_(BlockTags.create(ResourceLocation.parse("sonicraft:popped_puyos")))) {
+		if (world.m_8055_(BlockPos.m_274561_(x + 1, y, z)).m_204336_(BlockTags.create(new ResourceLocation("sonicraft:popped_puyos")))
+				|| world.m_8055_(BlockPos.m_274561_(x - 1, y, z)).m_204336_(BlockTags.create(new ResourceLocation("sonicraft:popped_puyos")))
+				|| world.m_8055_(BlockPos.m_274561_(x, y, z + 1)).m_204336_(BlockTags.create(new ResourceLocation("sonicraft:popped_puyos")))
+				|| world.m_8055_(BlockPos.m_274561_(x, y, z - 1)).m_204336_(BlockTags.create(new ResourceLocation("sonicraft:popped_puyos")))
+				|| world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_204336_(BlockTags.create(new ResourceLocation("sonicraft:popped_puyos")))
+				|| world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_204336_(BlockTags.create(new ResourceLocation("sonicraft:popped_puyos")))) {
 			{
 				// Because each pop changes a neighbour, adjacent garbage blocks that are touching
 				// a popped block can pop in a chain.
@@ -25,7 +25,7 @@ public class PuyoGarbageNeighbourBlockChangesProcedure {
 				BlockState _bs = SonicraftModBlocks.PUYO_GARBAGE_POP.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Property<?> _propertyOld : _bso.m_61148_().keySet()) {
-					Property<?> _propertyNew = _bs.m_60734_().m_49965_().m_61081_(_propertyOld.m_61708_());
+					Property _propertyNew = _bs.m_60734_().m_49965_().m_61081_(_propertyOld.m_61708_());
 					if (_propertyNew != null && _bs.m_61143_(_propertyNew) != null)
 						try {
 							_bs = _bs.m_61124_(_propertyNew, (Comparable) _bso.m_61143_(_propertyOld));
