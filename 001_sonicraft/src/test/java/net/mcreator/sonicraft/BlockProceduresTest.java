@@ -65,7 +65,7 @@ class BlockProceduresTest {
 	void aTouchedGreenColorBlockBreaksThenTurnsIntoAnUnbrokenYellowOne() {
 		BlockPos pos = new BlockPos(0, 70, 18000);
 		place(level(), pos, SonicraftModBlocks.GREEN_COLOR_BLOCK.get());
-		ServerPlayer player = StandInLauncher.join(level(), "I18Color");
+		ServerPlayer player = StandInLauncher.join(level(), "BlockProceduresColor");
 		player.m_6034_(0.5, 70, 18000.5);
 		TestGame.tick(1);
 		assertEquals(true, value(pos, "broken"));
@@ -87,7 +87,7 @@ class BlockProceduresTest {
 		BlockPos pos = new BlockPos(0, 70, 18020);
 		place(level(), pos, SonicraftModBlocks.SEGASONIC_POPCORN_SHOP_ARCADE_MACHINE.get());
 		place(level(), pos.m_7494_(), SonicraftModBlocks.SEGASONIC_POPCORN_SHOP_ARCADE_MACHINE_SCREEN.get());
-		ServerPlayer player = StandInLauncher.join(level(), "I18Popcorn");
+		ServerPlayer player = StandInLauncher.join(level(), "BlockProceduresPopcorn");
 		player.m_6034_(0.5, 70, 18022.5);
 		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(Items.f_42446_));
 		BlockState machine = level().m_8055_(pos);
@@ -155,7 +155,7 @@ class BlockProceduresTest {
 		BlockPos first = pos.m_122029_(), second = first.m_122029_();
 		place(level(), pos, SonicraftModBlocks.SWITCH_NIGHT_CARNIVAL.get());
 		place(level(), first, SonicraftModBlocks.NIGHT_CARNIVAL_SWITCH_WIRELESS_CONNECTOR.get());
-		ServerPlayer player = StandInLauncher.join(level(), "I18NightSwitch");
+		ServerPlayer player = StandInLauncher.join(level(), "BlockProceduresNightSwitch");
 		player.m_6034_(0.5, 70, 18080.5);
 		TestGame.tick(1);
 		player.m_6034_(10.5, 70, 18080.5);
@@ -177,7 +177,7 @@ class BlockProceduresTest {
 		BlockPos pos = new BlockPos(0, 70, 18100);
 		place(level(), pos, SonicraftModBlocks.SWITCH_NIGHT_CARNIVAL.get());
 		place(level(), pos.m_122029_(), SonicraftModBlocks.NIGHT_CARNIVAL_SWITCH_WIRELESS_CONNECTOR.get());
-		ServerPlayer player = StandInLauncher.join(level(), "I18NightSwitchBroken");
+		ServerPlayer player = StandInLauncher.join(level(), "BlockProceduresNightSwitchBroken");
 		player.m_6034_(0.5, 70, 18100.5);
 		TestGame.tick(1);
 		assertSame(SonicraftModBlocks.NIGHT_CARNIVAL_SWITCH_WIRELESS_CONNECTOR_STAGE_1.get(), block(level(), pos.m_122029_()));
@@ -203,7 +203,7 @@ class BlockProceduresTest {
 		// its entity, which keeps a placed sensor from being set up anew, lives on inside it
 		TestGame.tick(600);
 		assertEquals(1, level().m_6443_(PlayerProximitySensorEntityEntity.class, new AABB(pos), e -> true).size());
-		ServerPlayer player = StandInLauncher.join(level(), "I18Sensor");
+		ServerPlayer player = StandInLauncher.join(level(), "BlockProceduresSensor");
 		player.m_6034_(3.5, 70, 18090.5);
 		for (int i = 0; i < 3; i++)
 			SonicraftMod.PACKET_HANDLER.sendToServer(new PlayerProximitySensorGUIButtonMessage(0, 0, 70, 18090));

@@ -84,7 +84,7 @@ class HostJobsTest {
 	void aPipeCornerPlacedAgainstAWallTurnsToTheUprightCorner() {
 		BlockPos wall = new BlockPos(0, 70, 14000);
 		place(wall, Blocks.f_50069_);
-		ServerPlayer player = playerAt("I14Pipe", wall.m_7918_(3, 0, 0));
+		ServerPlayer player = playerAt("HostJobsPipe", wall.m_7918_(3, 0, 0));
 		ItemStack pipes = new ItemStack(SonicraftModItems.CPZ_PIPE_CORNER.get(), 2);
 		player.m_21008_(InteractionHand.MAIN_HAND, pipes);
 		pipes.m_41661_(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.m_82512_(wall), Direction.EAST, wall, false)));
@@ -97,7 +97,7 @@ class HostJobsTest {
 	void aPlayerFallingIntoAnUprightPipeCornerLeavesAlongItsFacing() {
 		BlockPos pos = new BlockPos(0, 70, 14010);
 		level().m_46597_(pos, SonicraftModBlocks.CPZ_PIPE_CORNER_Y_AXIS.get().m_49966_().m_61124_(CPZPipeCornerYAxisBlock.FACING, Direction.EAST));
-		ServerPlayer player = StandInLauncher.join(level(), "I14PipeRider");
+		ServerPlayer player = StandInLauncher.join(level(), "HostJobsPipeRider");
 		player.m_6034_(0.5, 70.5, 14010.5);
 		player.m_20256_(new Vec3(0, -0.1, 0));
 		TestGame.tick(1);
@@ -111,7 +111,7 @@ class HostJobsTest {
 	@Test
 	void theMicDropsShockElectrocutesThePlayerBesideIt() {
 		BlockPos pos = new BlockPos(20, 70, 14020);
-		ServerPlayer player = playerAt("I14Shocked", pos);
+		ServerPlayer player = playerAt("HostJobsShocked", pos);
 		spawn(SonicraftModEntities.MIC_DROP.get(), pos).m_21557_(true); // kept beside the player (NoAI)
 		TestGame.tick(70);
 		assertTrue(player.m_21223_() < player.m_21233_());
@@ -120,7 +120,7 @@ class HostJobsTest {
 	@Test
 	void aSwordHitsHarderThanABareHand() {
 		BlockPos pos = new BlockPos(40, 70, 14040);
-		ServerPlayer player = playerAt("I14Swordsman", pos);
+		ServerPlayer player = playerAt("HostJobsSwordsman", pos);
 		LivingEntity bare = spawn(SonicraftModEntities.EGG_PAWN.get(), pos.m_7918_(1, 0, 0));
 		LivingEntity cut = spawn(SonicraftModEntities.EGG_PAWN.get(), pos.m_7918_(-1, 0, 0));
 		player.m_5706_(bare);
@@ -134,7 +134,7 @@ class HostJobsTest {
 	@Test
 	void oilFireKeepsBurningAPlayerStandingInIt() {
 		BlockPos pos = new BlockPos(60, 70, 14060);
-		ServerPlayer player = playerAt("I14Oil", pos);
+		ServerPlayer player = playerAt("HostJobsOil", pos);
 		place(pos, SonicraftModBlocks.BURNING_OIL.get());
 		TestGame.tick(45);
 		assertTrue(player.m_21223_() < player.m_21233_());
@@ -143,7 +143,7 @@ class HostJobsTest {
 	@Test
 	void aFallPassesThroughBlocksWithoutCollisionAndStopsOnAOneBlockFloor() {
 		BlockPos pos = new BlockPos(80, 71, 14080);
-		ServerPlayer player = playerAt("I14Faller", pos);
+		ServerPlayer player = playerAt("HostJobsFaller", pos);
 		place(pos, SonicraftModBlocks.ANGEL_ISLAND_FLOWER.get());
 		player.m_6034_(80.5, 75, 14080.5);
 		TestGame.tick(30);
@@ -179,7 +179,7 @@ class HostJobsTest {
 	@Test
 	void theChaoScreenShowsTheStatsOfTheChaoBesideThePlayer() {
 		BlockPos pos = new BlockPos(140, 70, 14140);
-		ServerPlayer player = playerAt("I14ChaoKeeper", pos);
+		ServerPlayer player = playerAt("HostJobsChaoKeeper", pos);
 		ChaoEntity chao = spawn(SonicraftModEntities.CHAO.get(), pos.m_7918_(1, 0, 0));
 		chao.m_20088_().m_135381_(ChaoEntity.DATA_swim_stats, 1);
 		player.m_36157_(chao, InteractionHand.MAIN_HAND);
@@ -206,8 +206,8 @@ class HostJobsTest {
 
 	@Test
 	void playerVariablesReachOnlyTheClientOfTheirPlayer() {
-		ServerPlayer other = StandInLauncher.join(level(), "I14Other");
-		ServerPlayer own = StandInLauncher.join(level(), "I14Own");
+		ServerPlayer other = StandInLauncher.join(level(), "HostJobsOther");
+		ServerPlayer own = StandInLauncher.join(level(), "HostJobsOwn");
 		SonicraftModVariables.PlayerVariables client = Minecraft.m_91087_().f_91074_.getCapability(SonicraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
 		SonicraftModVariables.PlayerVariables vars = other.getCapability(SonicraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
 		vars.spheresCollected = 14;
@@ -227,7 +227,7 @@ class HostJobsTest {
 	@Test
 	void theBlueEmeraldsAvatarsCarryTheSwordAndTheUsersOffHandItem() {
 		BlockPos pos = new BlockPos(160, 70, 14160);
-		ServerPlayer player = playerAt("I14Emerald", pos);
+		ServerPlayer player = playerAt("HostJobsEmerald", pos);
 		for (BlockPos p : BlockPos.m_121940_(pos.m_7918_(-1, -1, -1), pos.m_7918_(1, -1, 1)))
 			place(p.m_7949_(), Blocks.f_50069_);
 		player.m_21008_(InteractionHand.OFF_HAND, new ItemStack(SonicraftModItems.PHANTOM_RUBY_PROTOTYPE.get()));

@@ -55,7 +55,7 @@ class OlderEntitiesTest {
 		// its entity lives on inside the spawner
 		TestGame.tick(600);
 		bubbles().forEach(b -> b.m_146870_());
-		ServerPlayer diver = StandInLauncher.join(level(), "I15Diver");
+		ServerPlayer diver = StandInLauncher.join(level(), "OlderEntitiesDiver");
 		diver.m_6034_(4.5, 61, 15100.5);
 		TestGame.tick(90);
 		assertEquals(210, diver.m_20146_());
@@ -81,7 +81,7 @@ class OlderEntitiesTest {
 	@Test
 	void tailsCycloneCarriesThePlayerWhoRightClicksIt() {
 		level().m_46597_(new BlockPos(100, 60, 15200), Blocks.f_50069_.m_49966_());
-		ServerPlayer pilot = StandInLauncher.join(level(), "I15Pilot");
+		ServerPlayer pilot = StandInLauncher.join(level(), "OlderEntitiesPilot");
 		pilot.m_6034_(100.5, 61, 15199.5);
 		TailsCycloneEntity cyclone = SonicraftModEntities.TAILS_CYCLONE.get().m_20615_(level());
 		cyclone.m_6034_(100.5, 61, 15200.5);
@@ -106,7 +106,7 @@ class OlderEntitiesTest {
 		AirBubbleEntity bubble = SonicraftModEntities.AIR_BUBBLE.get().m_20615_(pool);
 		bubble.m_6034_(0.5, 61, 0.5);
 		pool.m_7967_(bubble);
-		ServerPlayer diver = StandInLauncher.join(pool, "I25Breather");
+		ServerPlayer diver = StandInLauncher.join(pool, "OlderEntitiesBreather");
 		diver.m_6034_(1.5, 61, 0.5);
 		diver.m_20301_(30);
 		TestGame.tick(1);

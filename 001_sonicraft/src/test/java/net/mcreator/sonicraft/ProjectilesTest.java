@@ -173,7 +173,7 @@ class ProjectilesTest {
 		floor(900, 17900, 16);
 		List<BlockPos> bulbs = List.of(new BlockPos(899, 65, 17899), new BlockPos(901, 65, 17899), new BlockPos(899, 65, 17901), new BlockPos(901, 65, 17901));
 		bulbs.forEach(pos -> level().m_7731_(pos, SonicraftModBlocks.EGG_CRUSHER_BULB.get().m_49966_().m_61124_(EggCrusherBulbBlock.FACE, AttachFace.FLOOR), 3));
-		ServerPlayer foe = player("I25BulbFoe", 900.5, 17914.5, 0);
+		ServerPlayer foe = player("ProjectilesBulbFoe", 900.5, 17914.5, 0);
 		Set<Entity> orbs = new HashSet<>();
 		for (int tick = 0; tick < 100; tick++) {
 			foe.m_21153_(20);
@@ -193,7 +193,7 @@ class ProjectilesTest {
 		floor(1000, 18000, 8);
 		level().m_7731_(new BlockPos(1000, 65, 18000), SonicraftModBlocks.LABYRINTH_GARGOYLE.get().m_49966_(), 3);
 		LabyrinthGargoyleEntityEntity gargoyle = add(SonicraftModEntities.LABYRINTH_GARGOYLE_ENTITY.get(), 1000.5, 65, 18000.5);
-		ServerPlayer foe = player("I25GargoyleFoe", 1000.5, 18006.5, 0);
+		ServerPlayer foe = player("ProjectilesGargoyleFoe", 1000.5, 18006.5, 0);
 		for (int tick = 0; tick < 200 && foe.m_21223_() == foe.m_21233_(); tick++)
 			TestGame.tick(1);
 		assertTrue(foe.m_21223_() < foe.m_21233_());

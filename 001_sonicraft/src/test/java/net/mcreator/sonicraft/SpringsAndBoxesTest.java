@@ -72,7 +72,7 @@ class SpringsAndBoxesTest {
 	@Test
 	void aPlacedSpringBouncesAlongItsFacingWithItsKindsPowerAndShowsItsUsedBlock() {
 		BlockPos red = new BlockPos(100, 70, 19000);
-		ServerPlayer player = playerAt("I19Red", red.m_7918_(2, 0, 0));
+		ServerPlayer player = playerAt("SpringsAndBoxesRed", red.m_7918_(2, 0, 0));
 		assertEquals(Direction.UP, use(player, SonicraftModBlocks.RED_SPRING.get(), red.m_7495_(), Direction.UP).m_61143_(SpringBlock.FACING));
 		player.m_6034_(100.5, 70, 19000.5);
 		player.f_19789_ = 10;
@@ -85,7 +85,7 @@ class SpringsAndBoxesTest {
 		assertEquals(Direction.UP, level().m_8055_(red).m_61143_(SpringBlock.FACING));
 
 		BlockPos yellow = new BlockPos(110, 70, 19000);
-		ServerPlayer other = playerAt("I19Yellow", yellow.m_7918_(0, 0, 3));
+		ServerPlayer other = playerAt("SpringsAndBoxesYellow", yellow.m_7918_(0, 0, 3));
 		use(other, SonicraftModBlocks.YELLOW_SPRING.get(), yellow.m_122024_(), Direction.EAST);
 		other.m_6034_(110.5, 70, 19000.5);
 		TestGame.tick(1);
@@ -97,7 +97,7 @@ class SpringsAndBoxesTest {
 		BlockPos pos = new BlockPos(130, 70, 19000);
 		BlockState ice = SonicraftModBlocks.ICE_SPRING.get().m_49966_().m_61124_(SpringBlock.FACING, Direction.UP);
 		level().m_46597_(pos, ice);
-		ServerPlayer player = playerAt("I19Ice", pos);
+		ServerPlayer player = playerAt("SpringsAndBoxesIce", pos);
 		TestGame.tick(1);
 		assertEquals(1.2, player.m_20184_().f_82480_, 1e-9);
 		assertTrue(level().m_8055_(pos).m_60795_());
@@ -116,7 +116,7 @@ class SpringsAndBoxesTest {
 	@Test
 	void aDashPanelPlacedFacingSouthSendsThePlayerSouth() {
 		BlockPos pos = new BlockPos(140, 70, 19000);
-		ServerPlayer player = playerAt("I19Dash", pos.m_122019_());
+		ServerPlayer player = playerAt("SpringsAndBoxesDash", pos.m_122019_());
 		player.m_146922_(0);
 		use(player, SonicraftModBlocks.DASH_PANEL_MODERN.get(), pos.m_7495_(), Direction.UP);
 		player.m_6034_(140.5, 70, 19000.5);
@@ -129,7 +129,7 @@ class SpringsAndBoxesTest {
 	void theClassicJumpPanelSendsFlyingAndCollapsesThenLaunchesThenIsBack() {
 		BlockPos pos = new BlockPos(150, 70, 19000);
 		level().m_46597_(pos, SonicraftModBlocks.JUMP_PANEL_CLASSIC.get().m_49966_().m_61124_(JumpPanelBlock.FACING, Direction.WEST));
-		ServerPlayer player = playerAt("I19Jump", pos);
+		ServerPlayer player = playerAt("SpringsAndBoxesJump", pos);
 		TestGame.tick(1);
 		assertEquals(new Vec3(-0.6, 0.7, 0), player.m_20184_());
 		assertSame(SonicraftModBlocks.JUMP_PANEL_CLASSIC_COLLAPSED.get(), level().m_8055_(pos).m_60734_());
@@ -143,13 +143,13 @@ class SpringsAndBoxesTest {
 	void theTrickPanelAndTheRainbowRingGiveAnAirTrick() {
 		BlockPos panel = new BlockPos(160, 70, 19000);
 		level().m_46597_(panel, SonicraftModBlocks.TRICK_JUMP_PANEL_MODERN.get().m_49966_());
-		ServerPlayer player = playerAt("I19Trick", panel);
+		ServerPlayer player = playerAt("SpringsAndBoxesTrick", panel);
 		TestGame.tick(1);
 		assertTrue(player.m_21023_(SonicraftModMobEffects.AIR_TRICK.get()));
 
 		BlockPos ring = new BlockPos(170, 75, 19000);
 		level().m_46597_(ring, SonicraftModBlocks.RAINBOW_RING.get().m_49966_().m_61124_(DashRingBlock.FACING, Direction.UP));
-		ServerPlayer flyer = playerAt("I19Rainbow", ring);
+		ServerPlayer flyer = playerAt("SpringsAndBoxesRainbow", ring);
 		level().m_46597_(ring.m_7495_(), Blocks.f_50016_.m_49966_());
 		TestGame.tick(1);
 		assertEquals(new Vec3(0, 1, 0), flyer.m_20184_());
@@ -161,7 +161,7 @@ class SpringsAndBoxesTest {
 		BlockPos cap = new BlockPos(180, 71, 19000);
 		level().m_46597_(cap.m_7495_(), SonicraftModBlocks.OIL_OCEAN_BURNER_CAP_BASE.get().m_49966_());
 		level().m_46597_(cap, SonicraftModBlocks.OIL_OCEAN_BURNER_CAP.get().m_49966_());
-		ServerPlayer player = StandInLauncher.join(level(), "I19Burner");
+		ServerPlayer player = StandInLauncher.join(level(), "SpringsAndBoxesBurner");
 		player.m_6034_(180.5, 72, 19000.5);
 		TestGame.tick(12);
 		assertTrue(player.m_21023_(SonicraftModMobEffects.SEESAW_LAUNCH.get()));
@@ -176,9 +176,9 @@ class SpringsAndBoxesTest {
 		level().m_46597_(rings, SonicraftModBlocks.ITEM_BOX_RINGS.get().m_49966_());
 		level().m_46597_(sonic, SonicraftModBlocks.ITEM_BOX_SONIC.get().m_49966_());
 		level().m_46597_(plain, SonicraftModBlocks.ITEM_BOX.get().m_49966_());
-		ServerPlayer a = StandInLauncher.join(level(), "I19Rings");
-		ServerPlayer b = StandInLauncher.join(level(), "I19Sonic");
-		ServerPlayer c = StandInLauncher.join(level(), "I19Plain");
+		ServerPlayer a = StandInLauncher.join(level(), "SpringsAndBoxesRings");
+		ServerPlayer b = StandInLauncher.join(level(), "SpringsAndBoxesSonic");
+		ServerPlayer c = StandInLauncher.join(level(), "SpringsAndBoxesPlain");
 		a.m_6034_(200.5, 72, 19000.5);
 		b.m_6034_(210.5, 72, 19000.5);
 		c.m_6034_(220.5, 72, 19000.5);

@@ -129,7 +129,7 @@ class StartedPartsTest {
 	@Test
 	void aPlayerRespawnsAtTheTouchedStarpostInItsDimensionUntilItIsBroken() {
 		BlockPos pos = new BlockPos(100, 70, 20010);
-		ServerPlayer player = touchStarpost(join("I20Starpost", 100.5, 70, 20012.5), pos);
+		ServerPlayer player = touchStarpost(join("StartedPartsStarpost", 100.5, 70, 20012.5), pos);
 		ServerPlayer fromEnd = dieAndRespawn(player, true);
 		assertNotEquals(20010.5, fromEnd.m_20189_());
 		vars(fromEnd).Checkpoint_Dimension = "sonicraft:angel_island";
@@ -147,8 +147,8 @@ class StartedPartsTest {
 
 	@Test
 	void thePhantomRubyWarpsRealityForThePlayersAndMobsAroundItsUser() {
-		ServerPlayer user = join("I20Ruby", 200.5, 65, 20010.5);
-		ServerPlayer other = join("I20RubyOther", 204.5, 65, 20010.5);
+		ServerPlayer user = join("StartedPartsRuby", 200.5, 65, 20010.5);
+		ServerPlayer other = join("StartedPartsRubyOther", 204.5, 65, 20010.5);
 		MotobugEntity mob = add(SonicraftModEntities.MOTOBUG.get(), 200.5, 65, 20014.5);
 		MotobugEntity far = add(SonicraftModEntities.MOTOBUG.get(), 200.5, 65, 20040.5);
 		use(user, SonicraftModItems.PHANTOM_RUBY.get());
@@ -162,7 +162,7 @@ class StartedPartsTest {
 	@Test
 	void theFakeEmeraldsChaosControlStopsTimeAroundItsUserThenCoolsDown() {
 		floor(300, 20012);
-		ServerPlayer user = join("I20ChaosControl", 300.5, 65, 20010.5);
+		ServerPlayer user = join("StartedPartsChaosControl", 300.5, 65, 20010.5);
 		MotobugEntity mob = add(SonicraftModEntities.MOTOBUG.get(), 300.5, 65, 20014.5);
 		use(user, SonicraftModItems.CHAOS_EMERALD_FAKE.get());
 		TestGame.tick(1);
@@ -176,7 +176,7 @@ class StartedPartsTest {
 	@Test
 	void powerSneakersRaiseTheSpeedOfTheirWearerOnlyWhileWorn() {
 		floor(400, 20010);
-		ServerPlayer player = join("I20Sneakers", 400.5, 65, 20010.5);
+		ServerPlayer player = join("StartedPartsSneakers", 400.5, 65, 20010.5);
 		assertEquals(0.1, player.m_21133_(Attributes.f_22279_), 1e-9);
 		player.m_8061_(EquipmentSlot.FEET, new ItemStack(SonicraftModItems.SPEED_SHOES_BOOTS.get()));
 		TestGame.tick(1);
@@ -191,7 +191,7 @@ class StartedPartsTest {
 		LevelData.Simple data = (LevelData.Simple) level().m_6106_();
 		Difficulty before = data.difficulty;
 		floor(500, 20010);
-		join("I20PeacefulWatcher", 500.5, 65, 20008.5);
+		join("StartedPartsPeacefulWatcher", 500.5, 65, 20008.5);
 		level().m_46469_().m_46170_(SonicraftModGameRules.PEACEFULBADNIKS).m_46246_(true, StandInLauncher.server);
 		data.difficulty = Difficulty.PEACEFUL;
 		try {
@@ -210,7 +210,7 @@ class StartedPartsTest {
 	@Test
 	void theBuzzBomberPetItemPlacesAPetOwnedByItsUser() {
 		floor(600, 20010);
-		ServerPlayer player = join("I20PetOwner", 600.5, 65, 20008.5);
+		ServerPlayer player = join("StartedPartsPetOwner", 600.5, 65, 20008.5);
 		ItemStack stack = useOn(player, SonicraftModItems.BUZZ_BOMBER_PET_SPAWN_ITEM.get(), new BlockPos(600, 64, 20010));
 		List<BuzzBomberPetEntity> pets = level().m_6443_(BuzzBomberPetEntity.class, new AABB(599, 64, 20009, 602, 67, 20012), e -> true);
 		assertEquals(1, pets.size());
@@ -223,7 +223,7 @@ class StartedPartsTest {
 	@Test
 	void theChaoScreenCopiesTheChaoItWasOpenedOnNotTheNearest() {
 		floor(700, 20010);
-		ServerPlayer player = join("I20ChaoKeeper", 700.5, 65, 20010.5);
+		ServerPlayer player = join("StartedPartsChaoKeeper", 700.5, 65, 20010.5);
 		ChaoEntity near = add(SonicraftModEntities.CHAO.get(), 701.5, 65, 20010.5);
 		ChaoEntity far = add(SonicraftModEntities.CHAO.get(), 702.5, 65, 20012.5);
 		near.m_20088_().m_135381_(ChaoEntity.DATA_swim_stats, 2);
@@ -247,7 +247,7 @@ class StartedPartsTest {
 	@Test
 	void aKilledBadnikDropsBadnikScrapFromItsLootTable() {
 		floor(800, 20010);
-		ServerPlayer hunter = join("I20BadnikHunter", 800.5, 65, 20008.5);
+		ServerPlayer hunter = join("StartedPartsBadnikHunter", 800.5, 65, 20008.5);
 		MotobugEntity badnik = add(SonicraftModEntities.MOTOBUG.get(), 800.5, 65, 20010.5);
 		badnik.m_6469_(level().m_269111_().m_269075_(hunter), 100);
 		List<ItemEntity> drops = level().m_6443_(ItemEntity.class, new AABB(797, 62, 20007, 804, 68, 20014), e -> e.m_32055_().m_41720_() == SonicraftModItems.BADNIK_SCRAP.get());

@@ -182,7 +182,7 @@ class VehiclesTest {
 
 	@Test
 	void aRaceCarKilledByPlainHitsDropsItsParts() {
-		ServerPlayer driver = playerAt("I25RaceCarFoe", 500, 16500);
+		ServerPlayer driver = playerAt("VehiclesRaceCarFoe", 500, 16500);
 		for (EntityType<?> type : List.of(SonicraftModEntities.SPEED_STAR.get(), SonicraftModEntities.STOCK_CAR.get(), SonicraftModEntities.BLANK_RACE_CAR.get())) {
 			Entity car = add(type, 500, 16500);
 			driver.m_20260_(true);
@@ -203,7 +203,7 @@ class VehiclesTest {
 
 	@Test
 	void theBarStoolHoldsOneSeatAndRightClickingItSeatsThePlayer() {
-		ServerPlayer player = playerAt("I25StoolSitter", 600, 16600);
+		ServerPlayer player = playerAt("VehiclesStoolSitter", 600, 16600);
 		BlockPos pos = new BlockPos(600, 65, 16600);
 		level().m_7731_(pos, SonicraftModBlocks.MIRAGE_SALOON_BAR_STOOL.get().m_49966_(), 3);
 		level().m_7731_(pos, level().m_8055_(pos).m_61124_(MirageSaloonBarStoolBlock.BLOCKSTATE, 1), 3);
