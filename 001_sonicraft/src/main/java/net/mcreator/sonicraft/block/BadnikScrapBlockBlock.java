@@ -2,7 +2,6 @@ package net.mcreator.sonicraft.block;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -21,15 +20,15 @@ public class BadnikScrapBlockBlock extends Block {
 		super(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283906_).m_60918_(new ForgeSoundType(1.0f, 1.0f, () -> {
 			// The same place sound is used for both the break and place slots. Each supplier looks
 			// up the registry when the sound is needed, not when the block is built.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:badnik_scrap_block.place"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:badnik_scrap_block.place"));
 		}, () -> {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.chain.step"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.chain.step"));
 		}, () -> {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:badnik_scrap_block.place"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:badnik_scrap_block.place"));
 		}, () -> {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.chain.hit"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.chain.hit"));
 		}, () -> {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.chain.fall"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.chain.fall"));
 		})).m_60913_(1.5f, 6f).m_60999_());
 	}
 

@@ -5,7 +5,6 @@ import net.mcreator.sonicraft.procedures.MirageSaloonBarStoolOnBlockRightClicked
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
@@ -56,15 +55,15 @@ public class MirageSaloonBarStoolBlock extends Block implements SimpleWaterlogge
 		// played rather than at construction, mixing lantern break, place and hit with wool step
 		// and fall.
 		super(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283821_).m_60918_(new ForgeSoundType(1.0f, 1.0f, () -> {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.lantern.break"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.lantern.break"));
 		}, () -> {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.step"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.step"));
 		}, () -> {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.lantern.place"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.lantern.place"));
 		}, () -> {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.lantern.hit"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.lantern.hit"));
 		}, () -> {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.fall"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.fall"));
 		})).m_60913_(2f, 3f).m_60953_(s -> (((Integer) s.m_61143_(BLOCKSTATE)).intValue() == 1 ? 0 : 0)).m_60999_().m_60955_().m_278166_(PushReaction.DESTROY).m_60924_((bs, br, bp) -> false));
 		// Every new stool starts facing north and dry; placement overrides both from the context.
 		this.m_49959_(

@@ -64,12 +64,12 @@ public class AirBubbleEntity extends PathfinderMob {
 
 	@Override
 	public net.minecraft.sounds.SoundEvent m_7975_(DamageSource ds) {
-		return (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 	}
 
 	@Override
 	public net.minecraft.sounds.SoundEvent m_5592_() {
-		return (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS
+		return ForgeRegistries.SOUND_EVENTS
 				.getValue(new ResourceLocation("block.bubble_column.bubble_pop"));
 	}
 

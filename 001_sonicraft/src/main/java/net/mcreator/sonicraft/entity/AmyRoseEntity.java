@@ -91,17 +91,17 @@ public class AmyRoseEntity extends PathfinderMob {
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:mob.amyidle"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:mob.amyidle"));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:mob.amyhurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:mob.amyhurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:mob.amydie"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:mob.amydie"));
 	}
 
 	@Override

@@ -93,24 +93,24 @@ public class ReplicaMetalSonicEntity extends Monster {
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:mob.metalsonicidle"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:mob.metalsonicidle"));
 	}
 
 	@Override
 	public void m_7355_(BlockPos pos, BlockState blockIn) {
 		// Plays on every step at volume 0.15 and pitch 1, replacing the block's own step
 		// sound.
-		this.m_5496_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.beacon.ambient")), 0.15f, 1);
+		this.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.beacon.ambient")), 0.15f, 1);
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:mob.metalsonichurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:mob.metalsonichurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:mob.metalsonicdie"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:mob.metalsonicdie"));
 	}
 
 	@Override

@@ -117,17 +117,17 @@ public class RougeEntity extends PathfinderMob {
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:mob.rougeidle"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:mob.rougeidle"));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:mob.rougehurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:mob.rougehurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:mob.rougedie"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:mob.rougedie"));
 	}
 
 	@Override

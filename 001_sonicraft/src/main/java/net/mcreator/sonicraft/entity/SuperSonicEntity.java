@@ -100,17 +100,17 @@ public class SuperSonicEntity extends PathfinderMob {
 	public SoundEvent m_7515_() {
 		// The sound is looked up by name on every call. If the name is not registered, the
 		// value comes from whatever the registry returns for an unknown key.
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:mob.sonicidle"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:mob.sonicidle"));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:mob.sonichurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:mob.sonichurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:mob.sonicdie"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:mob.sonicdie"));
 	}
 
 	@Override

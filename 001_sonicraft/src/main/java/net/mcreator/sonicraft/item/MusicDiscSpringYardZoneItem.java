@@ -1,7 +1,6 @@
 package net.mcreator.sonicraft.item;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.RecordItem;
@@ -14,7 +13,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class MusicDiscSpringYardZoneItem extends RecordItem {
 	public MusicDiscSpringYardZoneItem() {
 		// The id string must match a registered sound event, or the disc has no track.
-		super(0, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:springyard.music")),
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:springyard.music")),
 				new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 0);
 	}
 }

@@ -4,7 +4,6 @@ import net.mcreator.sonicraft.init.SonicraftModBlocks;
 import net.mcreator.sonicraft.init.SonicraftModMobEffects;
 import net.mcreator.sonicraft.init.SonicraftModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Entity;
@@ -21,7 +20,7 @@ public class AirTrickOnPotionActiveTickProcedure {
 			return;
 		// Particles are sent only from a ServerLevel: 2 at y + 1, spread 0.3/0.5/0.3, speed 0.
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (SonicraftModParticleTypes.INVINCIBILITY_STARS.get()), x, (y + 1), z, 2, 0.3, 0.5, 0.3, 0);
+			_level.m_8767_(SonicraftModParticleTypes.INVINCIBILITY_STARS.get(), x, (y + 1), z, 2, 0.3, 0.5, 0.3, 0);
 		// The effect removes itself once entity.m_20096_() holds, unless a RAINBOW_RING or
 		// TRICK_JUMP_PANEL_MODERN sits below the entity (y - 1) or at its feet (y). Any of those
 		// four matches keeps it.

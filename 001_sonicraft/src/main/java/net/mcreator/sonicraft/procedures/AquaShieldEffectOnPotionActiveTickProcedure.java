@@ -1,7 +1,6 @@
 package net.mcreator.sonicraft.procedures;
 
 import net.mcreator.sonicraft.init.SonicraftModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -13,7 +12,7 @@ public class AquaShieldEffectOnPotionActiveTickProcedure {
 		if (entity == null)
 			return;
 		// Spawns on whichever side runs this, client or server, moving straight up.
-		world.m_7106_((SimpleParticleType) (SonicraftModParticleTypes.AQUA_SHIELD.get()), x, (y + 1), z, 0, 1, 0);
+		world.m_7106_(SonicraftModParticleTypes.AQUA_SHIELD.get(), x, (y + 1), z, 0, 1, 0);
 		// Adds 20 to health on every call. The -1 fallback is never used, as the outer check
 		// already ensures a LivingEntity.
 		if (entity instanceof LivingEntity _entity)

@@ -2,10 +2,8 @@ package net.mcreator.sonicraft.procedures;
 
 import net.mcreator.sonicraft.init.SonicraftModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.item.ItemEntity;
@@ -32,15 +30,15 @@ public class BadnikEntityDiesProcedure {
 			// plays it only locally.
 			if (!_level.m_5776_()) {
 				_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:monitor.destroy")), SoundSource.NEUTRAL,
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:monitor.destroy")), SoundSource.NEUTRAL,
 						1, 1);
 			} else {
-				_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:monitor.destroy")),
+				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:monitor.destroy")),
 						SoundSource.NEUTRAL, 1, 1, false);
 			}
 		}
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) SonicraftModParticleTypes.EXPLOSION_ENEMY.get(), x, y + entity.m_20206_() / 2, z, 1, 0.01, 0.01, 0.01, 0);
+			_level.m_8767_(SonicraftModParticleTypes.EXPLOSION_ENEMY.get(), x, y + entity.m_20206_() / 2, z, 1, 0.01, 0.01, 0.01, 0);
 		BadnikGearParticleFunctionProcedure.execute(world, entity);
 		// Loot drops only on the server and only when the game rule checked here allows it.
 		if (world.m_6106_().m_5470_().m_46207_(GameRules.f_46135_) && !world.m_5776_() && world.m_7654_() != null) {

@@ -1,7 +1,6 @@
 package net.mcreator.sonicraft.procedures;
 
 import net.mcreator.sonicraft.init.SonicraftModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -24,25 +23,25 @@ public class BadnikGearParticleFunctionProcedure {
 				// Sends 1 or 2 particles of each type centred at mid-height, spread half the
 				// entity's width and height, at speed 0.25.
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) SonicraftModParticleTypes.PART_BOLT.get(), entity.m_20185_(),
+					_level.m_8767_(SonicraftModParticleTypes.PART_BOLT.get(), entity.m_20185_(),
 							entity.m_20186_() + entity.m_20206_() / 2, entity.m_20189_(), Mth.m_216271_(RandomSource.m_216327_(), 1, 2), entity.m_20205_() / 2,
 							entity.m_20206_() / 2, entity.m_20205_() / 2, 0.25);
 			}
 			if (Math.random() < 0.4) {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) SonicraftModParticleTypes.PART_GEAR.get(), entity.m_20185_(),
+					_level.m_8767_(SonicraftModParticleTypes.PART_GEAR.get(), entity.m_20185_(),
 							entity.m_20186_() + entity.m_20206_() / 2, entity.m_20189_(), Mth.m_216271_(RandomSource.m_216327_(), 1, 2), entity.m_20205_() / 2,
 							entity.m_20206_() / 2, entity.m_20205_() / 2, 0.25);
 			}
 			if (Math.random() < 0.4) {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) SonicraftModParticleTypes.PART_PLATE.get(), entity.m_20185_(),
+					_level.m_8767_(SonicraftModParticleTypes.PART_PLATE.get(), entity.m_20185_(),
 							entity.m_20186_() + entity.m_20206_() / 2, entity.m_20189_(), Mth.m_216271_(RandomSource.m_216327_(), 1, 2), entity.m_20205_() / 2,
 							entity.m_20206_() / 2, entity.m_20205_() / 2, 0.25);
 			}
 			if (Math.random() < 0.4) {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) SonicraftModParticleTypes.PART_SMALL_GEAR.get(), entity.m_20185_(),
+					_level.m_8767_(SonicraftModParticleTypes.PART_SMALL_GEAR.get(), entity.m_20185_(),
 							entity.m_20186_() + entity.m_20206_() / 2, entity.m_20189_(), Mth.m_216271_(RandomSource.m_216327_(), 1, 2), entity.m_20205_() / 2,
 							entity.m_20206_() / 2, entity.m_20205_() / 2, 0.25);
 			}

@@ -2,7 +2,6 @@ package net.mcreator.sonicraft.procedures;
 
 import net.mcreator.sonicraft.SonicraftMod;
 import net.mcreator.sonicraft.init.SonicraftModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
@@ -20,6 +19,6 @@ public class BoosterEngineProjectileWhileProjectileFlyingTickProcedure {
 				immediatesourceentity.m_146870_();
 		});
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) SonicraftModParticleTypes.WINGTAIL_BOOSTER_ENGINE_FLAME.get(), x, y, z, 4, 0.25, 0.25, 0.25, 0);
+			_level.m_8767_(SonicraftModParticleTypes.WINGTAIL_BOOSTER_ENGINE_FLAME.get(), x, y, z, 4, 0.25, 0.25, 0.25, 0);
 	}
 }

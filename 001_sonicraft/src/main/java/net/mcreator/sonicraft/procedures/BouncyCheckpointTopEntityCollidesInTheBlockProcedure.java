@@ -5,7 +5,6 @@ import net.mcreator.sonicraft.init.SonicraftModBlocks;
 import net.mcreator.sonicraft.init.SonicraftModMobEffects;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -69,9 +68,9 @@ public class BouncyCheckpointTopEntityCollidesInTheBlockProcedure {
 							// The server broadcasts the sound. A client call plays it locally
 							// only.
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-									(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:bouncy_checkpoint.use")), SoundSource.NEUTRAL, 1, 1);
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:bouncy_checkpoint.use")), SoundSource.NEUTRAL, 1, 1);
 						} else {
-							_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:bouncy_checkpoint.use")), SoundSource.NEUTRAL, 1, 1, false);
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:bouncy_checkpoint.use")), SoundSource.NEUTRAL, 1, 1, false);
 						}
 					}
 				}

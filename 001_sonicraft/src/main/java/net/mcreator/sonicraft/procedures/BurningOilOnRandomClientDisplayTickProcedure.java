@@ -4,9 +4,7 @@ import net.mcreator.sonicraft.init.SonicraftModBlocks;
 import net.mcreator.sonicraft.init.SonicraftModParticleTypes;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
@@ -30,10 +28,10 @@ public class BurningOilOnRandomClientDisplayTickProcedure {
                     // only.
                     if (!_level.m_5776_())
                         _level.m_5594_(null, BlockPos.m_274561_(x + 0.5, y + 0.5, z + 0.5),
-                                (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.ambient")), SoundSource.NEUTRAL, 0.75f, 1);
+                                ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.ambient")), SoundSource.NEUTRAL, 0.75f, 1);
                     else
                         _level.m_7785_(x + 0.5, y + 0.5, z + 0.5,
-                                (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.ambient")), SoundSource.NEUTRAL, 0.75f, 1,
+                                ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.ambient")), SoundSource.NEUTRAL, 0.75f, 1,
                                 false);
                 }
             }
@@ -42,7 +40,7 @@ public class BurningOilOnRandomClientDisplayTickProcedure {
             resultX = -0.5 + (Math.random() * (0.5 - (-0.5)));
             resultY = -0.25 + (Math.random() * (0.25 - (-0.25)));
             resultZ = -0.5 + (Math.random() * (0.5 - (-0.5)));
-            world.m_7106_((SimpleParticleType) (SonicraftModParticleTypes.OIL_FIRE.get()), x + resultX + 0.5, y + resultY + 1.5, z + resultZ + 0.5, 0, 0, 0);
+            world.m_7106_(SonicraftModParticleTypes.OIL_FIRE.get(), x + resultX + 0.5, y + resultY + 1.5, z + resultZ + 0.5, 0, 0, 0);
         }
         // An independent 60% roll. This particle spawns anywhere inside the block's own volume,
         // ±0.5 around its centre.

@@ -5,7 +5,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -65,9 +64,9 @@ public class ChaoOnEntityTickUpdateProcedure {
 				if (Math.random() < 0.01) {
 					if (world instanceof Level _level) {
 						if (!_level.isClientSide())
-							_level.playSound(null, BlockPos.containing(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:mob.chaodrowning")), SoundSource.NEUTRAL, 0.75f, 1);
+							_level.playSound(null, BlockPos.containing(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:mob.chaodrowning")), SoundSource.NEUTRAL, 0.75f, 1);
 						else
-							_level.playLocalSound(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:mob.chaodrowning")), SoundSource.NEUTRAL, 0.75f, 1, false);
+							_level.playLocalSound(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:mob.chaodrowning")), SoundSource.NEUTRAL, 0.75f, 1, false);
 					}
 				}
 			}

@@ -1,7 +1,6 @@
 package net.mcreator.sonicraft.procedures;
 
 import net.mcreator.sonicraft.init.SonicraftModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.world.level.LevelAccessor;
 
 public class ChillyBlossomLeavesOnRandomClientDisplayTickProcedure {
@@ -18,9 +17,9 @@ public class ChillyBlossomLeavesOnRandomClientDisplayTickProcedure {
 			Y = (double) (-0.1 + Math.random() * 0.2);
 			Z = (double) (-0.5 + Math.random() * 1);
 			if (Math.random() < 0.7) {
-				world.m_7106_((SimpleParticleType) (SonicraftModParticleTypes.CHILLY_BLOSSOM_PETAL_PINK.get()), x + X + 0.5, y + Y, z + Z + 0.5, 0, 0, 0);
+				world.m_7106_(SonicraftModParticleTypes.CHILLY_BLOSSOM_PETAL_PINK.get(), x + X + 0.5, y + Y, z + Z + 0.5, 0, 0, 0);
 			} else {
-				world.m_7106_((SimpleParticleType) (SonicraftModParticleTypes.CHILLY_BLOSSOM_PETAL.get()), x + X + 0.5, y + Y, z + Z + 0.5, 0, 0, 0);
+				world.m_7106_(SonicraftModParticleTypes.CHILLY_BLOSSOM_PETAL.get(), x + X + 0.5, y + Y, z + Z + 0.5, 0, 0, 0);
 			}
 		}
 	}

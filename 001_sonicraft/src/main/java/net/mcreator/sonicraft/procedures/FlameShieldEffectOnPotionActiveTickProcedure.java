@@ -2,7 +2,6 @@ package net.mcreator.sonicraft.procedures;
 
 import net.mcreator.sonicraft.init.SonicraftModMobEffects;
 import net.mcreator.sonicraft.init.SonicraftModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -14,7 +13,7 @@ public class FlameShieldEffectOnPotionActiveTickProcedure {
 		if (entity == null)
 			return;
 		// Particle drawn every tick, one block above the feet, with upward speed 1.
-		world.m_7106_((SimpleParticleType) (SonicraftModParticleTypes.FLAME_SHIELD.get()), x, y + 1, z, 0, 1, 0);
+		world.m_7106_(SonicraftModParticleTypes.FLAME_SHIELD.get(), x, y + 1, z, 0, 1, 0);
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_21153_(((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 20));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())

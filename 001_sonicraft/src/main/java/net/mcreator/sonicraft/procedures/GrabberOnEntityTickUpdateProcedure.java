@@ -5,11 +5,9 @@ import net.mcreator.sonicraft.entity.GrabberEntity;
 import net.mcreator.sonicraft.init.SonicraftModGameRules;
 import net.mcreator.sonicraft.init.SonicraftModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.Difficulty;
 import net.minecraft.world.damagesource.DamageSource;
@@ -143,16 +141,16 @@ public class GrabberOnEntityTickUpdateProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS
+								ForgeRegistries.SOUND_EVENTS
 										.getValue(new ResourceLocation("sonicraft:monitor.destroy")),
 								SoundSource.NEUTRAL, 1, 1);
 					} else {
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:monitor.destroy")), SoundSource.NEUTRAL,
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:monitor.destroy")), SoundSource.NEUTRAL,
 								1, 1, false);
 					}
 				}
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (SonicraftModParticleTypes.EXPLOSION_ENEMY.get()), x, y + entity.m_20206_() / 2, z, 1, 0.01, 0.01, 0.01, 0);
+					_level.m_8767_(SonicraftModParticleTypes.EXPLOSION_ENEMY.get(), x, y + entity.m_20206_() / 2, z, 1, 0.01, 0.01, 0.01, 0);
 				if (entity.m_20160_()) {
 					(entity instanceof Mob _mob ? _mob.m_5448_() : null).m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268565_), entity),
 							8);

@@ -1,7 +1,6 @@
 package net.mcreator.sonicraft.procedures;
 
 import net.mcreator.sonicraft.init.SonicraftModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
@@ -17,6 +16,6 @@ public class GumBubbleParticleSpawnProcedure {
 		if (!immediatesourceentity.m_9236_().m_5776_())
 			immediatesourceentity.m_146870_();
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (SonicraftModParticleTypes.GUM_BUBBLE.get()), x, y, z, 1, 0.0001, 0.0001, 0.0001, 0);
+			_level.m_8767_(SonicraftModParticleTypes.GUM_BUBBLE.get(), x, y, z, 1, 0.0001, 0.0001, 0.0001, 0);
 	}
 }

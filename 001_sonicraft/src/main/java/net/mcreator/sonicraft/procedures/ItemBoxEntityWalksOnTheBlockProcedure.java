@@ -6,7 +6,6 @@ import net.mcreator.sonicraft.init.SonicraftModItems;
 import net.mcreator.sonicraft.init.SonicraftModMobEffects;
 import net.mcreator.sonicraft.init.SonicraftModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundSource;
@@ -43,7 +42,7 @@ public class ItemBoxEntityWalksOnTheBlockProcedure {
 			}
 		}
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (SonicraftModParticleTypes.EXPLOSION_ITEM_BOX.get()), x + 0.5, y + 0.5, z + 0.5, 1, 0.01, 0.01, 0.01, 0);
+			_level.m_8767_(SonicraftModParticleTypes.EXPLOSION_ITEM_BOX.get(), x + 0.5, y + 0.5, z + 0.5, 1, 0.01, 0.01, 0.01, 0);
 		// The box is broken before anything is given, so a second step on it gives nothing.
 		world.m_7731_(BlockPos.m_274561_(x, y, z), SonicraftModBlocks.ITEM_BOX_BROKEN.get().m_49966_(), 3);
 		if (box == SonicraftModBlocks.ITEM_BOX_RINGS.get()) {

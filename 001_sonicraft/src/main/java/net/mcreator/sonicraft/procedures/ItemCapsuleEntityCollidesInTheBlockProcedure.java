@@ -6,7 +6,6 @@ import net.mcreator.sonicraft.init.SonicraftModItems;
 import net.mcreator.sonicraft.init.SonicraftModMobEffects;
 import net.mcreator.sonicraft.init.SonicraftModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundSource;
@@ -47,7 +46,7 @@ public class ItemCapsuleEntityCollidesInTheBlockProcedure {
 				}
 			}
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (SonicraftModParticleTypes.EXPLOSION_ENEMY.get()), x + 0.5, y + 0.5, z + 0.5, 1, 0.01, 0.01, 0.01, 0);
+				_level.m_8767_(SonicraftModParticleTypes.EXPLOSION_ENEMY.get(), x + 0.5, y + 0.5, z + 0.5, 1, 0.01, 0.01, 0.01, 0);
 			// Every branch clears the block with flag 3 (notify neighbours and send to clients)
 			// before giving anything, so a second collision on the same tick finds air and cannot
 			// grant the reward twice.

@@ -2,7 +2,6 @@ package net.mcreator.sonicraft.procedures;
 
 import net.mcreator.sonicraft.init.SonicraftModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.world.level.LevelAccessor;
@@ -22,7 +21,7 @@ public class MegaMackBlockOnRandomClientDisplayTickProcedure {
 				// 0.8 across the top face.
 				dx = (-0.3) + Math.random() * ((0.3) - (-0.3));
 				dz = (-0.3) + Math.random() * ((0.3) - (-0.3));
-				world.m_7106_((SimpleParticleType) (SonicraftModParticleTypes.MEGA_MACK_BUBBLE_BLUE.get()), x + dx + 0.5, y + 1.1, z + dz + 0.5, 0, 0, 0);
+				world.m_7106_(SonicraftModParticleTypes.MEGA_MACK_BUBBLE_BLUE.get(), x + dx + 0.5, y + 1.1, z + dz + 0.5, 0, 0, 0);
 			}
 		}
 	}

@@ -2,7 +2,6 @@ package net.mcreator.sonicraft.procedures;
 
 import net.mcreator.sonicraft.SonicraftMod;
 import net.mcreator.sonicraft.init.SonicraftModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.phys.Vec3;
@@ -29,10 +28,10 @@ public class MetalOverlordDefeatedOnEntityTickUpdateProcedure {
 		vpy = -6 + Math.random() * (6 - -6);
 		vpz = -4 + Math.random() * (4 - -4);
 		// The +12 raises the box centre, so y ranges from y+6 to y+18 around the boss body.
-		world.m_7106_((SimpleParticleType) (SonicraftModParticleTypes.EXPLOSION_BOSS.get()), x + vpx, y + vpy + 12, z + vpz, 0, 0, 0);
+		world.m_7106_(SonicraftModParticleTypes.EXPLOSION_BOSS.get(), x + vpx, y + vpy + 12, z + vpz, 0, 0, 0);
 		// Both particle types share one offset, so the boss and enemy explosions overlap at the
 		// same point.
-		world.m_7106_((SimpleParticleType) (SonicraftModParticleTypes.EXPLOSION_ENEMY.get()), x + vpx, y + vpy + 12, z + vpz, 0, 0, 0);
+		world.m_7106_(SonicraftModParticleTypes.EXPLOSION_ENEMY.get(), x + vpx, y + vpy + 12, z + vpz, 0, 0, 0);
 		// Remove the defeated boss after the explosion sequence
 		SonicraftMod.queueServerWork(260, () -> {
 			// A call is queued on every tick, so by the time the first one runs (260 ticks later)

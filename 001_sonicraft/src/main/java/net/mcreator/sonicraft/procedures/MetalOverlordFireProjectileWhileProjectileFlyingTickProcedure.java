@@ -2,7 +2,6 @@ package net.mcreator.sonicraft.procedures;
 
 import net.mcreator.sonicraft.SonicraftMod;
 import net.mcreator.sonicraft.init.SonicraftModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
 
@@ -30,7 +29,7 @@ public class MetalOverlordFireProjectileWhileProjectileFlyingTickProcedure {
 			vpx = -0.5 + Math.random() * (0.5 - -0.5);
 			vpy = -0.5 + Math.random() * (0.5 - -0.5);
 			vpz = -0.5 + Math.random() * (0.5 - -0.5);
-			world.m_7106_((SimpleParticleType) (SonicraftModParticleTypes.METAL_OVERLORD_FIRE.get()), x + vpx, y + vpy, z + vpz, 0, 0, 0);
+			world.m_7106_(SonicraftModParticleTypes.METAL_OVERLORD_FIRE.get(), x + vpx, y + vpy, z + vpz, 0, 0, 0);
 		}
 	}
 }

@@ -8,7 +8,6 @@ import net.mcreator.sonicraft.init.SonicraftModMobEffects;
 import net.mcreator.sonicraft.init.SonicraftModParticleTypes;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -68,7 +67,7 @@ public class MicDropOnEntityTickUpdateProcedure {
 			// One particle per tick is spawned half a block above the position, spread 0.25 on
 			// each axis.
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (SonicraftModParticleTypes.MIC_DROP_ELECTRICITY.get()), x, (y + 0.5), z, 1, 0.25, 0.25, 0.25, 0);
+				_level.m_8767_(SonicraftModParticleTypes.MIC_DROP_ELECTRICITY.get(), x, (y + 0.5), z, 1, 0.25, 0.25, 0.25, 0);
 		}
 		// When three stacked blocks around the body are air, the entity is pulled down at a fixed
 		// 0.3 per tick while keeping its horizontal speed.

@@ -6,7 +6,6 @@ import net.mcreator.sonicraft.init.SonicraftModBlocks;
 import net.mcreator.sonicraft.init.SonicraftModMobEffects;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -202,7 +201,7 @@ public class NightCarnivalSwitchEntityOnEntityTickUpdateProcedure {
 																	.comparingDouble((Entity _entcnd) -> _entcnd.m_20275_(_x, _y, _z));
 														}
 													}.compareDistOf(x, y, z)).findFirst().orElse(null)).m_20189_()),
-									(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:night_carnival_switch.use")),
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:night_carnival_switch.use")),
 									SoundSource.NEUTRAL, 0.5f, 1);
 						} else {
 							// This is the client-side counterpart of the call above. It takes raw
@@ -232,7 +231,7 @@ public class NightCarnivalSwitchEntityOnEntityTickUpdateProcedure {
 													return Comparator.comparingDouble((Entity _entcnd) -> _entcnd.m_20275_(_x, _y, _z));
 												}
 											}.compareDistOf(x, y, z)).findFirst().orElse(null)).m_20189_(),
-									(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:night_carnival_switch.use")),
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:night_carnival_switch.use")),
 									SoundSource.NEUTRAL, 0.5f, 1, false);
 						}
 					}
@@ -244,11 +243,11 @@ public class NightCarnivalSwitchEntityOnEntityTickUpdateProcedure {
 							// BlockPos rounds the double coordinates down, so the sound comes from
 							// the block corner rather than from the exact entity position.
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-									(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:night_carnival_switch.use")),
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:night_carnival_switch.use")),
 									SoundSource.NEUTRAL, 0.5f, 1);
 						} else {
 							// This keeps the unrounded position on the client side.
-							_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:night_carnival_switch.use")),
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:night_carnival_switch.use")),
 									SoundSource.NEUTRAL, 0.5f, 1, false);
 						}
 					}

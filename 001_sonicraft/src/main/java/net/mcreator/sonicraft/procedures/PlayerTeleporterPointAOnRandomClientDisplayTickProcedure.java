@@ -2,7 +2,6 @@ package net.mcreator.sonicraft.procedures;
 
 import net.mcreator.sonicraft.init.SonicraftModBlocks;
 import net.mcreator.sonicraft.init.SonicraftModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
@@ -26,7 +25,7 @@ public class PlayerTeleporterPointAOnRandomClientDisplayTickProcedure {
 				randomParticleX = -0.5 + Math.random() * (0.5 - -0.5);
 				randomParticleY = -0.5 + Math.random() * (0.5 - -0.5);
 				randomParticleZ = -0.5 + Math.random() * (0.5 - -0.5);
-				world.m_7106_((SimpleParticleType) (SonicraftModParticleTypes.INVINCIBILITY_STARS.get()), x + randomParticleX + 0.5, y + randomParticleY + 0.5, z + randomParticleZ + 0.5, 0, 0, 0);
+				world.m_7106_(SonicraftModParticleTypes.INVINCIBILITY_STARS.get(), x + randomParticleX + 0.5, y + randomParticleY + 0.5, z + randomParticleZ + 0.5, 0, 0, 0);
 			}
 		}
 	}

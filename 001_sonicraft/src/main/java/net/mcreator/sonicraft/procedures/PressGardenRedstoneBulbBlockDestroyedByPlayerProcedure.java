@@ -4,7 +4,6 @@ import net.mcreator.sonicraft.init.SonicraftModBlocks;
 import net.mcreator.sonicraft.init.SonicraftModParticleTypes;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Block;
@@ -53,6 +52,6 @@ public class PressGardenRedstoneBulbBlockDestroyedByPlayerProcedure {
 		}
 		// Particles are only sent from the server side, which broadcasts them to nearby clients.
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (SonicraftModParticleTypes.EXPLOSION_ENEMY.get()), x + 0.5, y + 0.5, z + 0.5, 1, 0.05, 0.05, 0.05, 0);
+			_level.m_8767_(SonicraftModParticleTypes.EXPLOSION_ENEMY.get(), x + 0.5, y + 0.5, z + 0.5, 1, 0.05, 0.05, 0.05, 0);
 	}
 }

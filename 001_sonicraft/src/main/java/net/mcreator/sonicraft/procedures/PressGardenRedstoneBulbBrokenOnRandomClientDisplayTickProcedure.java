@@ -1,7 +1,6 @@
 package net.mcreator.sonicraft.procedures;
 
 import net.mcreator.sonicraft.init.SonicraftModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.world.level.LevelAccessor;
 
 public class PressGardenRedstoneBulbBrokenOnRandomClientDisplayTickProcedure {
@@ -16,7 +15,7 @@ public class PressGardenRedstoneBulbBrokenOnRandomClientDisplayTickProcedure {
 			px = -0.25 + (Math.random() * 0.5);
 			py = -0.25 + (Math.random() * 0.5);
 			pz = -0.25 + (Math.random() * 0.5);
-			world.m_7106_((SimpleParticleType) (SonicraftModParticleTypes.PRESS_GARDEN_REDSTONE_BULB_SPARK.get()), x + px + 0.5, y + py + 0.5, z + pz + 0.5, 0, 0, 0);
+			world.m_7106_(SonicraftModParticleTypes.PRESS_GARDEN_REDSTONE_BULB_SPARK.get(), x + px + 0.5, y + py + 0.5, z + pz + 0.5, 0, 0, 0);
 		}
 	}
 }

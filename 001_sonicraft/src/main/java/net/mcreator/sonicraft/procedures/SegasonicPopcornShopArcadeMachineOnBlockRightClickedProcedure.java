@@ -8,7 +8,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
@@ -93,7 +92,7 @@ public class SegasonicPopcornShopArcadeMachineOnBlockRightClickedProcedure {
 				// The start sound plays only on the client side and is not sent from the server.
 				if ((world instanceof Level _level))
 					if (_level.m_5776_())
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:segasonic_popcorn_machine.phase_1")),
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:segasonic_popcorn_machine.phase_1")),
 								SoundSource.BLOCKS, 1, 1, false);
 				// Two delays of 120 run back to back. The machine goes to 2 after the first and to
 				// 3 after 240 in total. Each step checks the block type again in case the block
@@ -112,10 +111,10 @@ public class SegasonicPopcornShopArcadeMachineOnBlockRightClickedProcedure {
 							// nearby hears it. On the client it plays locally only.
 							if ((world instanceof Level _level)) {
 								if (!_level.m_5776_())
-									_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(
+									_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(
 											new ResourceLocation("sonicraft:segasonic_popcorn_machine.phase_2")), SoundSource.BLOCKS, (float) (1), (float) (1));
 								else
-									_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(
+									_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(
 											new ResourceLocation("sonicraft:segasonic_popcorn_machine.phase_2")), SoundSource.BLOCKS, (float) (1), (float) (1), false);
 							}
 						}
@@ -153,10 +152,10 @@ public class SegasonicPopcornShopArcadeMachineOnBlockRightClickedProcedure {
 								}							}
 							if ((world instanceof Level _level)) {
 								if (!_level.m_5776_())
-									_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(
+									_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(
 											new ResourceLocation("sonicraft:segasonic_popcorn_machine.finish")), SoundSource.BLOCKS, (float) (1), (float) (1));
 								else
-									_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(
+									_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(
 											new ResourceLocation("sonicraft:segasonic_popcorn_machine.finish")), SoundSource.BLOCKS, (float) (1), (float) (1), false);
 							}
 						}
@@ -206,7 +205,7 @@ public class SegasonicPopcornShopArcadeMachineOnBlockRightClickedProcedure {
 			}
 			if ((world instanceof Level _level))
 				if (_level.m_5776_())
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:segasonic_popcorn_machine.crank_turn")),
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:segasonic_popcorn_machine.crank_turn")),
 							SoundSource.BLOCKS, 1, 1, false);
 			SonicraftMod.queueServerWork(7, () -> {
 				if (world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == SonicraftModBlocks.SEGASONIC_POPCORN_SHOP_ARCADE_MACHINE_SCREEN.get()) {
@@ -256,12 +255,12 @@ public class SegasonicPopcornShopArcadeMachineOnBlockRightClickedProcedure {
 			}
 			if ((world instanceof Level _level))
 				if (_level.m_5776_())
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:segasonic_popcorn_machine.crank_turn")),
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:segasonic_popcorn_machine.crank_turn")),
 							SoundSource.BLOCKS, 1, 1, false);
 			// Two sounds are started on the same click, and both play only on the client.
 			if ((world instanceof Level _level))
 				if (_level.m_5776_())
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:segasonic_popcorn_machine.spin_dash")),
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:segasonic_popcorn_machine.spin_dash")),
 							SoundSource.BLOCKS, 1, 1, false);
 			SonicraftMod.queueServerWork(7, () -> {
 				if (world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == SonicraftModBlocks.SEGASONIC_POPCORN_SHOP_ARCADE_MACHINE_SCREEN.get()) {

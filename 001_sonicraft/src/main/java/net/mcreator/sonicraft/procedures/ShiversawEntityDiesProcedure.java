@@ -4,10 +4,8 @@ import net.mcreator.sonicraft.SonicraftMod;
 import net.mcreator.sonicraft.entity.ShiversawEntity;
 import net.mcreator.sonicraft.init.SonicraftModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -37,7 +35,7 @@ public class ShiversawEntityDiesProcedure {
         // This runs only on a ServerLevel. The particle is placed at y + 1 while the sound uses y
         // unchanged, so moving one does not move the other.
         if (world instanceof ServerLevel _level)
-            _level.m_8767_((SimpleParticleType) (SonicraftModParticleTypes.EXPLOSION_BOSS.get()), x, (y + 1), z, 1, 1, 1, 1, 0);
+            _level.m_8767_(SonicraftModParticleTypes.EXPLOSION_BOSS.get(), x, (y + 1), z, 1, 1, 1, 1, 0);
         // This check is separate from the ServerLevel check above, and a ServerLevel passes both.
         // A LevelAccessor that is neither still has all 29 later steps queued, but each one then
         // does nothing.
@@ -60,7 +58,7 @@ public class ShiversawEntityDiesProcedure {
             // therefore play at the position passed in, whatever happens to the entity after this
             // method returns.
             if (world instanceof ServerLevel _level)
-                _level.m_8767_((SimpleParticleType) (SonicraftModParticleTypes.EXPLOSION_BOSS.get()), x, (y + 1), z, 1, 1, 1, 1, 0);
+                _level.m_8767_(SonicraftModParticleTypes.EXPLOSION_BOSS.get(), x, (y + 1), z, 1, 1, 1, 1, 0);
             if (world instanceof Level _level) {
                 if (!_level.m_5776_()) {
                     _level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:boss.explosion")), SoundSource.NEUTRAL, 1, 1);
@@ -70,7 +68,7 @@ public class ShiversawEntityDiesProcedure {
             }
             SonicraftMod.queueServerWork(2, () -> {
                 if (world instanceof ServerLevel _level)
-                    _level.m_8767_((SimpleParticleType) (SonicraftModParticleTypes.EXPLOSION_BOSS.get()), x, (y + 1), z, 1, 1, 1, 1, 0);
+                    _level.m_8767_(SonicraftModParticleTypes.EXPLOSION_BOSS.get(), x, (y + 1), z, 1, 1, 1, 1, 0);
                 if (world instanceof Level _level) {
                     if (!_level.m_5776_()) {
                         _level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:boss.explosion")), SoundSource.NEUTRAL, 1, 1);
@@ -80,7 +78,7 @@ public class ShiversawEntityDiesProcedure {
                 }
                 SonicraftMod.queueServerWork(2, () -> {
                     if (world instanceof ServerLevel _level)
-                        _level.m_8767_((SimpleParticleType) (SonicraftModParticleTypes.EXPLOSION_BOSS.get()), x, (y + 1), z, 1, 1, 1, 1, 0);
+                        _level.m_8767_(SonicraftModParticleTypes.EXPLOSION_BOSS.get(), x, (y + 1), z, 1, 1, 1, 1, 0);
                     if (world instanceof Level _level) {
                         if (!_level.m_5776_()) {
                             _level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:boss.explosion")), SoundSource.NEUTRAL, 1, 1);
@@ -90,7 +88,7 @@ public class ShiversawEntityDiesProcedure {
                     }
                     SonicraftMod.queueServerWork(2, () -> {
                         if (world instanceof ServerLevel _level)
-                            _level.m_8767_((SimpleParticleType) (SonicraftModParticleTypes.EXPLOSION_BOSS.get()), x, (y + 1), z, 1, 1, 1, 1, 0);
+                            _level.m_8767_(SonicraftModParticleTypes.EXPLOSION_BOSS.get(), x, (y + 1), z, 1, 1, 1, 1, 0);
                         if (world instanceof Level _level) {
                             if (!_level.m_5776_()) {
                                 _level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:boss.explosion")), SoundSource.NEUTRAL, 1, 1);
@@ -100,7 +98,7 @@ public class ShiversawEntityDiesProcedure {
                         }
                         SonicraftMod.queueServerWork(2, () -> {
                             if (world instanceof ServerLevel _level)
-                                _level.m_8767_((SimpleParticleType) (SonicraftModParticleTypes.EXPLOSION_BOSS.get()), x, (y + 1), z, 1, 1, 1, 1, 0);
+                                _level.m_8767_(SonicraftModParticleTypes.EXPLOSION_BOSS.get(), x, (y + 1), z, 1, 1, 1, 1, 0);
                             if (world instanceof Level _level) {
                                 if (!_level.m_5776_()) {
                                     _level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:boss.explosion")), SoundSource.NEUTRAL, 1, 1);
@@ -110,7 +108,7 @@ public class ShiversawEntityDiesProcedure {
                             }
                             SonicraftMod.queueServerWork(2, () -> {
                                 if (world instanceof ServerLevel _level)
-                                    _level.m_8767_((SimpleParticleType) (SonicraftModParticleTypes.EXPLOSION_BOSS.get()), x, (y + 1), z, 1, 1, 1, 1, 0);
+                                    _level.m_8767_(SonicraftModParticleTypes.EXPLOSION_BOSS.get(), x, (y + 1), z, 1, 1, 1, 1, 0);
                                 if (world instanceof Level _level) {
                                     if (!_level.m_5776_()) {
                                         _level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:boss.explosion")), SoundSource.NEUTRAL, 1, 1);
@@ -120,7 +118,7 @@ public class ShiversawEntityDiesProcedure {
                                 }
                                 SonicraftMod.queueServerWork(2, () -> {
                                     if (world instanceof ServerLevel _level)
-                                        _level.m_8767_((SimpleParticleType) (SonicraftModParticleTypes.EXPLOSION_BOSS.get()), x, (y + 1), z, 1, 1, 1, 1, 0);
+                                        _level.m_8767_(SonicraftModParticleTypes.EXPLOSION_BOSS.get(), x, (y + 1), z, 1, 1, 1, 1, 0);
                                     if (world instanceof Level _level) {
                                         if (!_level.m_5776_()) {
                                             _level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:boss.explosion")), SoundSource.NEUTRAL, 1, 1);
@@ -130,7 +128,7 @@ public class ShiversawEntityDiesProcedure {
                                     }
                                     SonicraftMod.queueServerWork(2, () -> {
                                         if (world instanceof ServerLevel _level)
-                                            _level.m_8767_((SimpleParticleType) (SonicraftModParticleTypes.EXPLOSION_BOSS.get()), x, (y + 1), z, 1, 1, 1, 1, 0);
+                                            _level.m_8767_(SonicraftModParticleTypes.EXPLOSION_BOSS.get(), x, (y + 1), z, 1, 1, 1, 1, 0);
                                         if (world instanceof Level _level) {
                                             if (!_level.m_5776_()) {
                                                 _level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:boss.explosion")), SoundSource.NEUTRAL, 1, 1);
@@ -143,7 +141,7 @@ public class ShiversawEntityDiesProcedure {
                                         // because of the separate call at tick 20.
                                         SonicraftMod.queueServerWork(2, () -> {
                                             if (world instanceof ServerLevel _level)
-                                                _level.m_8767_((SimpleParticleType) (SonicraftModParticleTypes.EXPLOSION_BOSS.get()), x, (y + 1), z, 1, 1, 1, 1, 0);
+                                                _level.m_8767_(SonicraftModParticleTypes.EXPLOSION_BOSS.get(), x, (y + 1), z, 1, 1, 1, 1, 0);
                                             if (world instanceof Level _level) {
                                                 if (!_level.m_5776_()) {
                                                     _level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:boss.explosion")), SoundSource.NEUTRAL, 1, 1);
@@ -166,7 +164,7 @@ public class ShiversawEntityDiesProcedure {
         // tick 20, the same tick as this one.
         SonicraftMod.queueServerWork(20, () -> {
             if (world instanceof ServerLevel _level)
-                _level.m_8767_((SimpleParticleType) (SonicraftModParticleTypes.EXPLOSION_BOSS.get()), x, (y + 1), z, 1, 1, 1, 1, 0);
+                _level.m_8767_(SonicraftModParticleTypes.EXPLOSION_BOSS.get(), x, (y + 1), z, 1, 1, 1, 1, 0);
             if (world instanceof Level _level) {
                 if (!_level.m_5776_()) {
                     _level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:boss.explosion")), SoundSource.NEUTRAL, 1, 1);
@@ -178,7 +176,7 @@ public class ShiversawEntityDiesProcedure {
             // the first chain: each step queues the next only when it runs.
             SonicraftMod.queueServerWork(2, () -> {
                 if (world instanceof ServerLevel _level)
-                    _level.m_8767_((SimpleParticleType) (SonicraftModParticleTypes.EXPLOSION_BOSS.get()), x, (y + 1), z, 1, 1, 1, 1, 0);
+                    _level.m_8767_(SonicraftModParticleTypes.EXPLOSION_BOSS.get(), x, (y + 1), z, 1, 1, 1, 1, 0);
                 if (world instanceof Level _level) {
                     if (!_level.m_5776_()) {
                         _level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:boss.explosion")), SoundSource.NEUTRAL, 1, 1);
@@ -188,7 +186,7 @@ public class ShiversawEntityDiesProcedure {
                 }
                 SonicraftMod.queueServerWork(2, () -> {
                     if (world instanceof ServerLevel _level)
-                        _level.m_8767_((SimpleParticleType) (SonicraftModParticleTypes.EXPLOSION_BOSS.get()), x, (y + 1), z, 1, 1, 1, 1, 0);
+                        _level.m_8767_(SonicraftModParticleTypes.EXPLOSION_BOSS.get(), x, (y + 1), z, 1, 1, 1, 1, 0);
                     if (world instanceof Level _level) {
                         if (!_level.m_5776_()) {
                             _level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:boss.explosion")), SoundSource.NEUTRAL, 1, 1);
@@ -198,7 +196,7 @@ public class ShiversawEntityDiesProcedure {
                     }
                     SonicraftMod.queueServerWork(2, () -> {
                         if (world instanceof ServerLevel _level)
-                            _level.m_8767_((SimpleParticleType) (SonicraftModParticleTypes.EXPLOSION_BOSS.get()), x, (y + 1), z, 1, 1, 1, 1, 0);
+                            _level.m_8767_(SonicraftModParticleTypes.EXPLOSION_BOSS.get(), x, (y + 1), z, 1, 1, 1, 1, 0);
                         if (world instanceof Level _level) {
                             if (!_level.m_5776_()) {
                                 _level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:boss.explosion")), SoundSource.NEUTRAL, 1, 1);
@@ -208,7 +206,7 @@ public class ShiversawEntityDiesProcedure {
                         }
                         SonicraftMod.queueServerWork(2, () -> {
                             if (world instanceof ServerLevel _level)
-                                _level.m_8767_((SimpleParticleType) (SonicraftModParticleTypes.EXPLOSION_BOSS.get()), x, (y + 1), z, 1, 1, 1, 1, 0);
+                                _level.m_8767_(SonicraftModParticleTypes.EXPLOSION_BOSS.get(), x, (y + 1), z, 1, 1, 1, 1, 0);
                             if (world instanceof Level _level) {
                                 if (!_level.m_5776_()) {
                                     _level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:boss.explosion")), SoundSource.NEUTRAL, 1, 1);
@@ -218,7 +216,7 @@ public class ShiversawEntityDiesProcedure {
                             }
                             SonicraftMod.queueServerWork(2, () -> {
                                 if (world instanceof ServerLevel _level)
-                                    _level.m_8767_((SimpleParticleType) (SonicraftModParticleTypes.EXPLOSION_BOSS.get()), x, (y + 1), z, 1, 1, 1, 1, 0);
+                                    _level.m_8767_(SonicraftModParticleTypes.EXPLOSION_BOSS.get(), x, (y + 1), z, 1, 1, 1, 1, 0);
                                 if (world instanceof Level _level) {
                                     if (!_level.m_5776_()) {
                                         _level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:boss.explosion")), SoundSource.NEUTRAL, 1, 1);
@@ -228,7 +226,7 @@ public class ShiversawEntityDiesProcedure {
                                 }
                                 SonicraftMod.queueServerWork(2, () -> {
                                     if (world instanceof ServerLevel _level)
-                                        _level.m_8767_((SimpleParticleType) (SonicraftModParticleTypes.EXPLOSION_BOSS.get()), x, (y + 1), z, 1, 1, 1, 1, 0);
+                                        _level.m_8767_(SonicraftModParticleTypes.EXPLOSION_BOSS.get(), x, (y + 1), z, 1, 1, 1, 1, 0);
                                     if (world instanceof Level _level) {
                                         if (!_level.m_5776_()) {
                                             _level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:boss.explosion")), SoundSource.NEUTRAL, 1, 1);
@@ -238,7 +236,7 @@ public class ShiversawEntityDiesProcedure {
                                     }
                                     SonicraftMod.queueServerWork(2, () -> {
                                         if (world instanceof ServerLevel _level)
-                                            _level.m_8767_((SimpleParticleType) (SonicraftModParticleTypes.EXPLOSION_BOSS.get()), x, (y + 1), z, 1, 1, 1, 1, 0);
+                                            _level.m_8767_(SonicraftModParticleTypes.EXPLOSION_BOSS.get(), x, (y + 1), z, 1, 1, 1, 1, 0);
                                         if (world instanceof Level _level) {
                                             if (!_level.m_5776_()) {
                                                 _level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:boss.explosion")), SoundSource.NEUTRAL, 1, 1);
@@ -248,7 +246,7 @@ public class ShiversawEntityDiesProcedure {
                                         }
                                         SonicraftMod.queueServerWork(2, () -> {
                                             if (world instanceof ServerLevel _level)
-                                                _level.m_8767_((SimpleParticleType) (SonicraftModParticleTypes.EXPLOSION_BOSS.get()), x, (y + 1), z, 1, 1, 1, 1, 0);
+                                                _level.m_8767_(SonicraftModParticleTypes.EXPLOSION_BOSS.get(), x, (y + 1), z, 1, 1, 1, 1, 0);
                                             if (world instanceof Level _level) {
                                                 if (!_level.m_5776_()) {
                                                     _level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:boss.explosion")), SoundSource.NEUTRAL, 1, 1);
@@ -261,7 +259,7 @@ public class ShiversawEntityDiesProcedure {
                                             // 40 follows on its own.
                                             SonicraftMod.queueServerWork(2, () -> {
                                                 if (world instanceof ServerLevel _level)
-                                                    _level.m_8767_((SimpleParticleType) (SonicraftModParticleTypes.EXPLOSION_BOSS.get()), x, (y + 1), z, 1, 1, 1, 1, 0);
+                                                    _level.m_8767_(SonicraftModParticleTypes.EXPLOSION_BOSS.get(), x, (y + 1), z, 1, 1, 1, 1, 0);
                                                 if (world instanceof Level _level) {
                                                     if (!_level.m_5776_()) {
                                                         _level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:boss.explosion")), SoundSource.NEUTRAL, 1, 1);
@@ -284,7 +282,7 @@ public class ShiversawEntityDiesProcedure {
         // ticks 0, 2, 4, … 58.
         SonicraftMod.queueServerWork(40, () -> {
             if (world instanceof ServerLevel _level)
-                _level.m_8767_((SimpleParticleType) (SonicraftModParticleTypes.EXPLOSION_BOSS.get()), x, (y + 1), z, 1, 1, 1, 1, 0);
+                _level.m_8767_(SonicraftModParticleTypes.EXPLOSION_BOSS.get(), x, (y + 1), z, 1, 1, 1, 1, 0);
             if (world instanceof Level _level) {
                 if (!_level.m_5776_()) {
                     _level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:boss.explosion")), SoundSource.NEUTRAL, 1, 1);
@@ -295,7 +293,7 @@ public class ShiversawEntityDiesProcedure {
             // The third chain's nested steps land on ticks 42, 44, … 58.
             SonicraftMod.queueServerWork(2, () -> {
                 if (world instanceof ServerLevel _level)
-                    _level.m_8767_((SimpleParticleType) (SonicraftModParticleTypes.EXPLOSION_BOSS.get()), x, (y + 1), z, 1, 1, 1, 1, 0);
+                    _level.m_8767_(SonicraftModParticleTypes.EXPLOSION_BOSS.get(), x, (y + 1), z, 1, 1, 1, 1, 0);
                 if (world instanceof Level _level) {
                     if (!_level.m_5776_()) {
                         _level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:boss.explosion")), SoundSource.NEUTRAL, 1, 1);
@@ -305,7 +303,7 @@ public class ShiversawEntityDiesProcedure {
                 }
                 SonicraftMod.queueServerWork(2, () -> {
                     if (world instanceof ServerLevel _level)
-                        _level.m_8767_((SimpleParticleType) (SonicraftModParticleTypes.EXPLOSION_BOSS.get()), x, (y + 1), z, 1, 1, 1, 1, 0);
+                        _level.m_8767_(SonicraftModParticleTypes.EXPLOSION_BOSS.get(), x, (y + 1), z, 1, 1, 1, 1, 0);
                     if (world instanceof Level _level) {
                         if (!_level.m_5776_()) {
                             _level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:boss.explosion")), SoundSource.NEUTRAL, 1, 1);
@@ -315,7 +313,7 @@ public class ShiversawEntityDiesProcedure {
                     }
                     SonicraftMod.queueServerWork(2, () -> {
                         if (world instanceof ServerLevel _level)
-                            _level.m_8767_((SimpleParticleType) (SonicraftModParticleTypes.EXPLOSION_BOSS.get()), x, (y + 1), z, 1, 1, 1, 1, 0);
+                            _level.m_8767_(SonicraftModParticleTypes.EXPLOSION_BOSS.get(), x, (y + 1), z, 1, 1, 1, 1, 0);
                         if (world instanceof Level _level) {
                             if (!_level.m_5776_()) {
                                 _level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:boss.explosion")), SoundSource.NEUTRAL, 1, 1);
@@ -325,7 +323,7 @@ public class ShiversawEntityDiesProcedure {
                         }
                         SonicraftMod.queueServerWork(2, () -> {
                             if (world instanceof ServerLevel _level)
-                                _level.m_8767_((SimpleParticleType) (SonicraftModParticleTypes.EXPLOSION_BOSS.get()), x, (y + 1), z, 1, 1, 1, 1, 0);
+                                _level.m_8767_(SonicraftModParticleTypes.EXPLOSION_BOSS.get(), x, (y + 1), z, 1, 1, 1, 1, 0);
                             if (world instanceof Level _level) {
                                 if (!_level.m_5776_()) {
                                     _level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:boss.explosion")), SoundSource.NEUTRAL, 1, 1);
@@ -335,7 +333,7 @@ public class ShiversawEntityDiesProcedure {
                             }
                             SonicraftMod.queueServerWork(2, () -> {
                                 if (world instanceof ServerLevel _level)
-                                    _level.m_8767_((SimpleParticleType) (SonicraftModParticleTypes.EXPLOSION_BOSS.get()), x, (y + 1), z, 1, 1, 1, 1, 0);
+                                    _level.m_8767_(SonicraftModParticleTypes.EXPLOSION_BOSS.get(), x, (y + 1), z, 1, 1, 1, 1, 0);
                                 if (world instanceof Level _level) {
                                     if (!_level.m_5776_()) {
                                         _level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:boss.explosion")), SoundSource.NEUTRAL, 1, 1);
@@ -345,7 +343,7 @@ public class ShiversawEntityDiesProcedure {
                                 }
                                 SonicraftMod.queueServerWork(2, () -> {
                                     if (world instanceof ServerLevel _level)
-                                        _level.m_8767_((SimpleParticleType) (SonicraftModParticleTypes.EXPLOSION_BOSS.get()), x, (y + 1), z, 1, 1, 1, 1, 0);
+                                        _level.m_8767_(SonicraftModParticleTypes.EXPLOSION_BOSS.get(), x, (y + 1), z, 1, 1, 1, 1, 0);
                                     if (world instanceof Level _level) {
                                         if (!_level.m_5776_()) {
                                             _level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:boss.explosion")), SoundSource.NEUTRAL, 1, 1);
@@ -355,7 +353,7 @@ public class ShiversawEntityDiesProcedure {
                                     }
                                     SonicraftMod.queueServerWork(2, () -> {
                                         if (world instanceof ServerLevel _level)
-                                            _level.m_8767_((SimpleParticleType) (SonicraftModParticleTypes.EXPLOSION_BOSS.get()), x, (y + 1), z, 1, 1, 1, 1, 0);
+                                            _level.m_8767_(SonicraftModParticleTypes.EXPLOSION_BOSS.get(), x, (y + 1), z, 1, 1, 1, 1, 0);
                                         if (world instanceof Level _level) {
                                             if (!_level.m_5776_()) {
                                                 _level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:boss.explosion")), SoundSource.NEUTRAL, 1, 1);
@@ -365,7 +363,7 @@ public class ShiversawEntityDiesProcedure {
                                         }
                                         SonicraftMod.queueServerWork(2, () -> {
                                             if (world instanceof ServerLevel _level)
-                                                _level.m_8767_((SimpleParticleType) (SonicraftModParticleTypes.EXPLOSION_BOSS.get()), x, (y + 1), z, 1, 1, 1, 1, 0);
+                                                _level.m_8767_(SonicraftModParticleTypes.EXPLOSION_BOSS.get(), x, (y + 1), z, 1, 1, 1, 1, 0);
                                             if (world instanceof Level _level) {
                                                 if (!_level.m_5776_()) {
                                                     _level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:boss.explosion")), SoundSource.NEUTRAL, 1, 1);
@@ -378,7 +376,7 @@ public class ShiversawEntityDiesProcedure {
                                             // this method after it.
                                             SonicraftMod.queueServerWork(2, () -> {
                                                 if (world instanceof ServerLevel _level)
-                                                    _level.m_8767_((SimpleParticleType) (SonicraftModParticleTypes.EXPLOSION_BOSS.get()), x, (y + 1), z, 1, 1, 1, 1, 0);
+                                                    _level.m_8767_(SonicraftModParticleTypes.EXPLOSION_BOSS.get(), x, (y + 1), z, 1, 1, 1, 1, 0);
                                                 if (world instanceof Level _level) {
                                                     if (!_level.m_5776_()) {
                                                         _level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:boss.explosion")), SoundSource.NEUTRAL, 1, 1);

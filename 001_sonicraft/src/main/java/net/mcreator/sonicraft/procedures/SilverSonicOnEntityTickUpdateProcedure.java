@@ -2,7 +2,6 @@ package net.mcreator.sonicraft.procedures;
 
 import net.mcreator.sonicraft.entity.SilverSonicEntity;
 import net.mcreator.sonicraft.init.SonicraftModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
@@ -20,7 +19,7 @@ public class SilverSonicOnEntityTickUpdateProcedure {
 			// This runs only on a server level.
 			if (Math.random() < 0.6) {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (SonicraftModParticleTypes.SILVER_SONIC_THRUST.get()), x, (y - 0.5), z, 1, 0.1, 0.01, 0.1, 0);
+					_level.m_8767_(SonicraftModParticleTypes.SILVER_SONIC_THRUST.get(), x, (y - 0.5), z, 1, 0.1, 0.01, 0.1, 0);
 			}
 		}
 		// Landing clears the flag, which ends the slow descent and the particles until something

@@ -1,7 +1,6 @@
 package net.mcreator.sonicraft.procedures;
 
 import net.mcreator.sonicraft.init.SonicraftModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.world.level.LevelAccessor;
 
 /**
@@ -18,7 +17,7 @@ public class SmokeEmitterOnRandomClientDisplayTickProcedure {
 			i = -0.25 + Math.random() * (0.25 - (-0.25));
 			j = 1.25;
 			scanningRange = -0.25 + Math.random() * (0.25 - (-0.25));
-			world.addParticle((SimpleParticleType) (SonicraftModParticleTypes.SMOKE_EMITTER_SMOKE.get()), x + i + 0.5, y + j, z + scanningRange + 0.5, 0, 0, 0);
+			world.addParticle(SonicraftModParticleTypes.SMOKE_EMITTER_SMOKE.get(), x + i + 0.5, y + j, z + scanningRange + 0.5, 0, 0, 0);
 		}
 	}
 }

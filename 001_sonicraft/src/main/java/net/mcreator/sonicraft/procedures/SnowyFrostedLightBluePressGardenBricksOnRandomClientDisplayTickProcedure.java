@@ -2,7 +2,6 @@ package net.mcreator.sonicraft.procedures;
 
 import net.mcreator.sonicraft.init.SonicraftModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.world.level.LevelAccessor;
@@ -22,7 +21,7 @@ public class SnowyFrostedLightBluePressGardenBricksOnRandomClientDisplayTickProc
 			// full width.
 			j = -0.01;
 			scanningRange = -0.5 + Math.random() * (0.5 - (-0.5));
-			world.addParticle((SimpleParticleType) (SonicraftModParticleTypes.PRESS_GARDEN_SNOWFLAKE.get()), x + i + 0.5, y + j, z + scanningRange + 0.5, 0, 0, 0);
+			world.addParticle(SonicraftModParticleTypes.PRESS_GARDEN_SNOWFLAKE.get(), x + i + 0.5, y + j, z + scanningRange + 0.5, 0, 0, 0);
 		}
 	}
 }

@@ -5,9 +5,7 @@ import net.mcreator.sonicraft.init.SonicraftModParticleTypes;
 import net.minecraft.client.GraphicsStatus;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
@@ -24,12 +22,12 @@ public class StudiopolisPopcornShopFloorOnRandomClientDisplayTickProcedure {
 			// There is a 20% chance per display tick. Horizontal speed is between -0.1 and 0.1,
 			// and upward speed is between 0.5 and 1.0.
 			if (Math.random() < 0.2) {
-				world.m_7106_((SimpleParticleType) (SonicraftModParticleTypes.POPPED_POPCORN.get()), x + 0.5, y + 1.1, z + 0.5, Math.random() * 0.2 - 0.1, (Math.random() + 1) / 2,
+				world.m_7106_(SonicraftModParticleTypes.POPPED_POPCORN.get(), x + 0.5, y + 1.1, z + 0.5, Math.random() * 0.2 - 0.1, (Math.random() + 1) / 2,
 						Math.random() * 0.2 - 0.1);
 				if (world instanceof Level _level) {
 					// The sound plays locally and only on the client side.
 					if (_level.m_5776_()) {
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:popcorn.shoot")), SoundSource.NEUTRAL, 0.25f, 1, false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:popcorn.shoot")), SoundSource.NEUTRAL, 0.25f, 1, false);
 					}
 				}
 			}

@@ -4,7 +4,6 @@ import net.mcreator.sonicraft.init.SonicraftModEntities;
 import net.mcreator.sonicraft.init.SonicraftModMobEffects;
 import net.mcreator.sonicraft.init.SonicraftModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundSource;
@@ -47,9 +46,9 @@ public class SuperMechaSonicOnEntityTickUpdateProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:mecha_sonic.shoot")), SoundSource.NEUTRAL, 1, 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:mecha_sonic.shoot")), SoundSource.NEUTRAL, 1, 1);
 					} else {
-						_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:mecha_sonic.shoot")), SoundSource.NEUTRAL, 1, 1, false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:mecha_sonic.shoot")), SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}
 			}
@@ -57,7 +56,7 @@ public class SuperMechaSonicOnEntityTickUpdateProcedure {
 		// On about 40% of ticks, two electricity particles spread around one block above the mob.
 		if (Math.random() < 0.4) {
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (SonicraftModParticleTypes.SUPER_MECHA_SONIC_ELECTRICITY.get()), x, (y + 1), z, 2, 0.5, 1, 0.5, 0);
+				_level.m_8767_(SonicraftModParticleTypes.SUPER_MECHA_SONIC_ELECTRICITY.get(), x, (y + 1), z, 2, 0.5, 1, 0.5, 0);
 		}
 		// When the block five below is air, vertical speed is set to 0.2 downward while horizontal
 		// speed is kept, so the mob descends steadily.

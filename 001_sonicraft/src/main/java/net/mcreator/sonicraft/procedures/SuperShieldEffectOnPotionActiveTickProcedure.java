@@ -1,7 +1,6 @@
 package net.mcreator.sonicraft.procedures;
 
 import net.mcreator.sonicraft.init.SonicraftModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -13,7 +12,7 @@ public class SuperShieldEffectOnPotionActiveTickProcedure {
 		if (entity == null)
 			return;
 		// Spawns one shield particle per active tick, one block above the entity's position.
-		world.m_7106_((SimpleParticleType) (SonicraftModParticleTypes.SUPER_SHIELD.get()), x, (y + 1), z, 0, 1, 0);
+		world.m_7106_(SonicraftModParticleTypes.SUPER_SHIELD.get(), x, (y + 1), z, 0, 1, 0);
 		// Each effect lasts 60 ticks and is reapplied every tick, so all three persist only while
 		// the shield is active. Amplifiers 1, 4 and 20 mean levels 2, 5 and 21.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())

@@ -4,7 +4,6 @@ import net.mcreator.sonicraft.SonicraftMod;
 import net.mcreator.sonicraft.init.SonicraftModEntities;
 import net.mcreator.sonicraft.init.SonicraftModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundSource;
@@ -24,7 +23,7 @@ public class WeatherGlobeRainCloudOnInitialEntitySpawnProcedure {
 			return;
 		// The particle is placed 3.6 above the spawn point, where the cloud sits.
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (SonicraftModParticleTypes.WEATHER_GLOBE_CLOUD.get()), x, (y + 3.6), z, 1, 0.001, 0.001, 0.001, 0);
+			_level.m_8767_(SonicraftModParticleTypes.WEATHER_GLOBE_CLOUD.get(), x, (y + 3.6), z, 1, 0.001, 0.001, 0.001, 0);
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
 				_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
