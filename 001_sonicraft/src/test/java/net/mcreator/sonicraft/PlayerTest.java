@@ -11,6 +11,7 @@ import net.mcreator.sonicraft.init.SonicraftModKeyMappings;
 import net.mcreator.sonicraft.init.SonicraftModMenus;
 import net.mcreator.sonicraft.init.SonicraftModMobEffects;
 import net.mcreator.sonicraft.network.SonicraftModVariables;
+import net.mcreator.sonicraft.procedures.ChaoGarnetDisplayConditionProcedure;
 import net.mcreator.sonicraft.world.inventory.BlackMarketMenu;
 import net.mcreator.sonicraft.world.inventory.ChaoGUIMenu;
 import net.mcreator.sonicraft.world.inventory.CustomSpringGUIMenu;
@@ -262,6 +263,14 @@ class PlayerTest {
 		assertEquals(5, chao.m_20088_().m_135370_(ChaoEntity.DATA_swim_stats));
 		assertEquals(3, chao.m_20088_().m_135370_(ChaoEntity.DATA_power_stats));
 		assertEquals(1, server.getSlots().get(0).m_7993_().m_41773_());
+	}
+
+	@Test
+	void aChaoShowsTheGarnetItHoldsInItsMainHand() {
+		ChaoEntity chao = spawn(SonicraftModEntities.CHAO.get(), 5151, 150);
+		chao.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(SonicraftModItems.GARNET.get()));
+		assertTrue(ChaoGarnetDisplayConditionProcedure.execute(chao));
+		chao.m_146870_();
 	}
 
 	@Test

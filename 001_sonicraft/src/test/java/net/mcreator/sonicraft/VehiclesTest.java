@@ -121,6 +121,24 @@ class VehiclesTest {
 	}
 
 	@Test
+	void theHostsKeysDoNotFlyAnotherPlayersWingtail() {
+		ServerPlayer pilot = playerAt("VehiclesOtherPilot", 300, 16100);
+		WingtailEntity wingtail = add(SonicraftModEntities.WINGTAIL.get(), 300, 16100);
+		wingtail.m_20088_().m_135381_(WingtailEntity.DATA_form, "vehicle");
+		pilot.m_36157_(wingtail, InteractionHand.MAIN_HAND);
+		StandInLauncher.join(level(), "VehiclesHost");
+		Minecraft.m_91087_().f_91066_.f_92085_.m_7249_(true);
+		try {
+			TestGame.tick(1);
+		} finally {
+			Minecraft.m_91087_().f_91066_.f_92085_.m_7249_(false);
+		}
+		assertEquals(0, wingtail.m_20184_().f_82481_, 1e-6);
+		pilot.m_8127_();
+		wingtail.m_146870_();
+	}
+
+	@Test
 	void wingtailAndBlueBoosterInRobotFormRefuseARider() {
 		ServerPlayer player = playerAt("R16RobotRider", 200, 16200);
 		WingtailEntity wingtail = add(SonicraftModEntities.WINGTAIL.get(), 200, 16200);
